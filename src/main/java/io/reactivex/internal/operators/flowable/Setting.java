@@ -1,0 +1,5 @@
+package io.reactivex.internal.operators.flowable;
+
+public class Setting {
+    public static boolean enabled = true;
+}

@@ -1,0 +1,9 @@
+package io.reactivex.internal.operators.flowable;
+
+public class Validator {
+    public static boolean valid = false;
+
+    public static boolean validate() {
+        return false;
+    }
+}
