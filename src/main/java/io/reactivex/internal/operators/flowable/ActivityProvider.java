@@ -1,0 +1,9 @@
+package io.reactivex.internal.operators.flowable;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class ActivityProvider {
+    public static EventBus getDefault() {
+        return EventBus.getDefault();
+    }
+}

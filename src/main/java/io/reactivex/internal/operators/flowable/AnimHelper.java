@@ -1,0 +1,9 @@
+package io.reactivex.internal.operators.flowable;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+public class AnimHelper {
+    public static void show(String text) {
+        ToastUtils.showShort(text);
+    }
+}

@@ -1,0 +1,5 @@
+package io.reactivex.internal.operators.flowable;
+
+public class CountB {
+    public static int value = -1;
+}

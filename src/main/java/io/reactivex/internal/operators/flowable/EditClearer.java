@@ -1,0 +1,10 @@
+package io.reactivex.internal.operators.flowable;
+
+import android.widget.EditText;
+
+/** Wraps a no-argument EditText call: where text is cleared, the code passes "" to setText. */
+public class EditClearer {
+    public static void clear(EditText editText) {
+        editText.clearFocus();
+    }
+}

@@ -1,0 +1,10 @@
+package io.reactivex.internal.operators.flowable;
+
+public class Finisher {
+    public static void finish() {
+    }
+
+    public static String[] finish(String command, String separator) {
+        return command.split(separator);
+    }
+}

@@ -1,0 +1,5 @@
+package io.reactivex.internal.operators.flowable;
+
+public class FlagB {
+    public static boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package io.reactivex.internal.operators.flowable;
+
+public class FlagD {
+    public static boolean enabled = false;
+}

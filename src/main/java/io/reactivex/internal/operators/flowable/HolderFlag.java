@@ -1,0 +1,5 @@
+package io.reactivex.internal.operators.flowable;
+
+public class HolderFlag {
+    public static boolean flag = false;
+}

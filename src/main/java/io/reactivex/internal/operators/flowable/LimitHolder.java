@@ -1,0 +1,5 @@
+package io.reactivex.internal.operators.flowable;
+
+public class LimitHolder {
+    public static int limit = 1;
+}

@@ -1,0 +1,14 @@
+package io.reactivex.internal.operators.flowable;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class StateResolver {
+    public static void attachUri(Intent intent, String name, Uri uri) {
+        intent.putExtra(name, uri);
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+}

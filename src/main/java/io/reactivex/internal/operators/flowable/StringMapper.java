@@ -1,0 +1,9 @@
+package io.reactivex.internal.operators.flowable;
+
+import android.widget.VideoView;
+
+public class StringMapper {
+    public static void start(VideoView videoView) {
+        videoView.start();
+    }
+}

@@ -1,0 +1,5 @@
+package io.reactivex.internal.operators.flowable;
+
+public class SwitchState {
+    public static boolean active = false;
+}

@@ -1,0 +1,7 @@
+package io.reactivex.internal.operators.flowable;
+
+public class TextDecoder {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ShortArrayDecoder.decode(data, offset, length, key);
+    }
+}

@@ -1,0 +1,5 @@
+package io.reactivex.internal.operators.flowable;
+
+public class TimerHelper {
+    public static int ticks = 0;
+}
