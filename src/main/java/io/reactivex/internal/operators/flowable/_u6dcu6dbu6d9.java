@@ -1,0 +1,29 @@
+package io.reactivex.internal.operators.flowable;
+
+import android.app.ProgressDialog;
+import com.github.clans.fab.FloatingActionMenu;
+import io.reactivex.ObservableEmitter;
+
+public class _u6dcu6dbu6d9 {
+    public static void _ۗۗ۠(ProgressDialog dialog, boolean cancelable) {
+        dialog.setCancelable(cancelable);
+    }
+
+    public static void _ۗۘۚ(FloatingActionMenu menu, boolean animate) {
+        menu.close(animate);
+    }
+
+    public static String _ۙ۠ۘ(short[] data, int offset, int length, int key) {
+        return ShortArrayDecoder.decode(data, offset, length, key);
+    }
+
+    public static int _ۚۤۚ = 0;
+
+    public static boolean _۟ۢ۬() {
+        return true;
+    }
+
+    public static void ۥ۠ۘ(ObservableEmitter<?> emitter, Throwable error) {
+        emitter.onError(error);
+    }
+}

@@ -1,0 +1,36 @@
+package io.reactivex.internal.operators.flowable;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+import java.lang.reflect.Field;
+
+public class _u6e1u6e7u6e0 {
+    public static void _ۖ۬۠(View view, int visibility) {
+        view.setVisibility(visibility);
+    }
+
+    public static boolean _ۗۛ۟() {
+        return true;
+    }
+
+    public static String _ۗۡۥ(short[] data, int offset, int length, int key) {
+        return ShortArrayDecoder.decode(data, offset, length, key);
+    }
+
+    public static boolean _ۢۢۢ = true;
+
+    public static void _ۨۘ۟(Field field, boolean flag) {
+        field.setAccessible(flag);
+    }
+
+    public static Scheduler _۬۟۫() {
+        return Schedulers.io();
+    }
+
+    public static void ۥ۟ۗ(AlertDialog.Builder builder, CharSequence text, DialogInterface.OnClickListener listener) {
+        builder.setPositiveButton(text, listener);
+    }
+}
