@@ -1,0 +1,30 @@
+package com.welmetec.ob;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps the classes handed to it; set up from the application's constructor.
+ */
+public class ObUtils {
+    private static final ObUtils instance = new ObUtils();
+
+    private List<Class<?>> registered;
+
+    public static ObUtils getInstance() {
+        return instance;
+    }
+
+    public void a12() {
+        if (registered == null) {
+            registered = new ArrayList<>();
+        }
+    }
+
+    public void register(Class<?> type) {
+        a12();
+        if (!registered.contains(type)) {
+            registered.add(type);
+        }
+    }
+}
