@@ -1,36 +1,108 @@
 package com.welmetec.watermark.ffmpeg;
-import io.reactivex.internal.operators.flowable.Counters;
-import io.reactivex.internal.operators.flowable.Lock;
-import io.reactivex.internal.operators.flowable.Cleanup;
-import io.reactivex.internal.operators.flowable.Sizes;
-import io.reactivex.internal.operators.flowable.Builder;
-import io.reactivex.internal.operators.flowable.Flags;
-import io.reactivex.internal.operators.flowable.Resetter;
-import io.reactivex.internal.operators.flowable.Checks;
-import io.reactivex.internal.operators.flowable.Splitter;
-import io.reactivex.internal.operators.flowable.Gauge;
-import io.reactivex.internal.operators.flowable.Ready;
-import io.reactivex.internal.operators.flowable.Finisher;
-import io.reactivex.internal.operators.flowable.Pieces;
-import io.reactivex.internal.operators.flowable.Counter2;
+
+import android.annotation.SuppressLint;
+import android.graphics.RectF;
+
+import io.microshow.rxffmpeg.RxFFmpegCommandList;
+
 import io.reactivex.internal.operators.flowable.Bounds;
-import io.reactivex.internal.operators.flowable.Toggles;
-import io.reactivex.internal.operators.flowable.Gates;
-import io.reactivex.internal.operators.flowable.StateCodec;
+import io.reactivex.internal.operators.flowable.Builder;
+import io.reactivex.internal.operators.flowable.Checks;
+import io.reactivex.internal.operators.flowable.Cleanup;
 import io.reactivex.internal.operators.flowable.Closer;
-import io.reactivex.internal.operators.flowable.Step;
+import io.reactivex.internal.operators.flowable.Counter2;
+import io.reactivex.internal.operators.flowable.Counters;
+import io.reactivex.internal.operators.flowable.Finisher;
+import io.reactivex.internal.operators.flowable.Flags;
+import io.reactivex.internal.operators.flowable.Gates;
+import io.reactivex.internal.operators.flowable.Gauge;
 import io.reactivex.internal.operators.flowable.Limit;
+import io.reactivex.internal.operators.flowable.Lock;
+import io.reactivex.internal.operators.flowable.Pieces;
+import io.reactivex.internal.operators.flowable.Ready;
+import io.reactivex.internal.operators.flowable.Resetter;
+import io.reactivex.internal.operators.flowable.Sizes;
+import io.reactivex.internal.operators.flowable.Splitter;
+import io.reactivex.internal.operators.flowable.StateCodec;
+import io.reactivex.internal.operators.flowable.Step;
+import io.reactivex.internal.operators.flowable.Toggles;
+import io.reactivex.internal.operators.flowable._u6d6u6e4u6e8;
+import io.reactivex.internal.operators.flowable._u6d7u6dcu6d6;
+import io.reactivex.internal.operators.flowable._u6d7u6e2u6e0;
+import io.reactivex.internal.operators.flowable._u6d8u6d7u6e6;
+import io.reactivex.internal.operators.flowable._u6d8u6dfu6d9;
+import io.reactivex.internal.operators.flowable._u6d9u6d9u6d7;
+import io.reactivex.internal.operators.flowable._u6d9u6ecu6d6;
+import io.reactivex.internal.operators.flowable._u6dau6d6u6e0;
+import io.reactivex.internal.operators.flowable._u6dau6e8u6d9;
+import io.reactivex.internal.operators.flowable._u6dcu6d7u6e4;
+import io.reactivex.internal.operators.flowable._u6dcu6d8u6e6;
+import io.reactivex.internal.operators.flowable._u6dcu6dbu6d9;
+import io.reactivex.internal.operators.flowable._u6dcu6dcu6e1;
+import io.reactivex.internal.operators.flowable._u6dcu6e1u6e5;
+import io.reactivex.internal.operators.flowable._u6dfu6d9u6e0;
+import io.reactivex.internal.operators.flowable._u6dfu6dfu6df;
+import io.reactivex.internal.operators.flowable._u6dfu6e8u6d8;
+import io.reactivex.internal.operators.flowable._u6e0u6d9u6e6;
+import io.reactivex.internal.operators.flowable._u6e0u6e0u6dc;
+import io.reactivex.internal.operators.flowable._u6e0u6e6u6d7;
+import io.reactivex.internal.operators.flowable._u6e0u6e7u6d9;
+import io.reactivex.internal.operators.flowable._u6e1u6e7u6e0;
+import io.reactivex.internal.operators.flowable._u6e1u6ebu6e4;
+import io.reactivex.internal.operators.flowable._u6e2u6d8u6db;
+import io.reactivex.internal.operators.flowable._u6e2u6dfu6d6;
+import io.reactivex.internal.operators.flowable._u6e2u6e2u6e7;
+import io.reactivex.internal.operators.flowable._u6e4u6dcu6e7;
+import io.reactivex.internal.operators.flowable._u6e4u6e2u6da;
+import io.reactivex.internal.operators.flowable._u6e4u6e8u6e4;
+import io.reactivex.internal.operators.flowable._u6e4u6ebu6e7;
+import io.reactivex.internal.operators.flowable._u6e4u6ecu6d6;
+import io.reactivex.internal.operators.flowable._u6e7u6d8u6e2;
+import io.reactivex.internal.operators.flowable._u6e7u6dbu6dc;
+import io.reactivex.internal.operators.flowable._u6e7u6e2u6df;
+import io.reactivex.internal.operators.flowable._u6e7u6e4u6e7;
+import io.reactivex.internal.operators.flowable._u6e7u6e6u6d9;
+import io.reactivex.internal.operators.flowable._u6e7u6ebu6e5;
+import io.reactivex.internal.operators.flowable._u6e8u6e0u6ec;
+import io.reactivex.internal.operators.flowable._u6e8u6e5u6d7;
+import io.reactivex.internal.operators.flowable._u6ebu6dcu6df;
+import io.reactivex.internal.operators.flowable._u6ebu6e5u6e0;
+import io.reactivex.internal.operators.flowable._u6ebu6ebu6e7;
+import io.reactivex.internal.operators.flowable._u6ebu6ecu6db;
+import io.reactivex.internal.operators.flowable._u6ecu6dbu6d9;
+import io.reactivex.internal.operators.flowable._u6ecu6e8u6d8;
+import io.reactivex.internal.operators.flowable._u6ecu6ebu6d7;
+import io.reactivex.internal.operators.flowable.u6e5u6d6u6da;
+import io.reactivex.internal.operators.flowable.u6e6u6e4u6d9;
+import io.reactivex.internal.operators.flowable.u6e6u6e6u6d7;
+
+import java.math.BigDecimal;
+import java.text.DecimalFormat;
+import java.util.Iterator;
+import java.util.List;
 
 /**
  * Builds the argument list for adding a watermark to a video by stepping through a state machine
  * held in addWaterMark.
+ *
+ * Builds ffmpeg argument arrays for cutting and extracting video. Each method walks a state
+ * machine that appends option strings and the caller's paths to an RxFFmpegCommandList and returns
+ * the list as an array. Some states return null instead, so callers must handle a null result.
+ *
+ * Static helpers that build argument arrays for RxFFmpeg.
+ *
+ * Static helper that turns a source and destination path into an argument array for
+ * RxFFmpegCommandList.
+ *
+ * Static helpers that assemble FFmpeg command lines through RxFFmpegCommandList and hand them back
+ * as string arrays.
  */
 public class FFmpegUtil {
     /**
-     * Every string used by addWaterMark is read from this one table by offset, length and key. The
-     * ranges used here are 0, 1–81 and 82.
+     * Every string used by these methods is read from this one table by offset, length and key.
+     * addWaterMark uses the ranges 0, 1–81 and 82.
      */
-    private static final short[] table = {4375, 1438, 1438, 1429, 1416, 1437, 1439, 1496, 1493, 1420, 1424, 1418,
+    private static final short[] _۠۟ۛ = {4375, 1438, 1438, 1429, 1416, 1437, 1439, 1496, 1493, 1420, 1424, 1418,
             1437, 1433, 1436, 1419, 1496, 1482, 1496, 1493, 1409, 1496, 1493, 1425, 1496, 1501, 1419, 1496, 1493, 1425,
             1496, 1501, 1419, 1496, 1493, 1438, 1425, 1428, 1420, 1437, 1418, 1447, 1435, 1431, 1429, 1416, 1428, 1437,
             1408, 1496, 1431, 1422, 1437, 1418, 1428, 1433, 1409, 1477, 1480, 1474, 1480, 1496, 1493, 1416, 1418, 1437,
@@ -120,7 +192,7 @@ public class FFmpegUtil {
                                                 // array. Both must already be set when this case
                                                 // runs, because format and args start as null.
                                                 String formatted = Builder.build(format, args);
-                                                short[] encoded = table;
+                                                short[] encoded = _۠۟ۛ;
                                                 if (Gauge.level <= 0) {
                                                     break stateA;
                                                 }
@@ -151,7 +223,7 @@ public class FFmpegUtil {
                                             }
                                         case 1740711:
                                             {
-                                                short[] encoded = table;
+                                                short[] encoded = _۠۟ۛ;
                                                 if (Step.size() <= 0) {
                                                     next = "\u06eb\u06da\u06e1";
                                                     break resolve;
@@ -207,7 +279,7 @@ public class FFmpegUtil {
                                             }
                                         case 1747064:
                                             {
-                                                short[] encoded = table;
+                                                short[] encoded = _۠۟ۛ;
                                                 if (Limit.full) {
                                                     break stateA;
                                                 }
@@ -304,9 +376,9 @@ public class FFmpegUtil {
                                             }
                                             break stateD;
                                     }
-                                    // This is reached by break stateD, and also by a plain break
-                                    // from the switch, as the key-setting cases use. The outer
-                                    // loop then re-reads this state.
+                                    // This is reached by a plain break from the switch, as the
+                                    // key-setting cases use. The outer loop then re-reads this
+                                    // state.
                                     state = "\u06e7\u06d7\u06e6";
                                     break;
                                 }
@@ -326,5 +398,2039 @@ public class FFmpegUtil {
                 stateId = Step.stateOf(next);
             }
         }
+    }
+
+    //截取视频时间段,返回处理命令数组
+    public static String[] cutVideo(String inputFile, int startTime, int endTime, String outputFile) {
+        // These locals carry values between states. A table and offset stored in one state are
+        // decoded in a later one, so they live outside the loop and keep their values across
+        // iterations.
+        short[] inputOptTable = null;
+        RxFFmpegCommandList cmdlist = null;
+        short[] startOptTable = null;
+        int startOptOffset = 0;
+        short[] outputOptTable = null;
+        short probe = 0;
+        // The key stays 0 until case 1742880 or 1755376 sets it. Both continue to the same label,
+        // so later steps run alike whichever constant was stored.
+        int key = 0;
+        short[] headTable = null;
+        int headOffset = 0;
+        // 状态机:依次把解码后的参数追加到命令列表
+        int state = _u6ecu6e8u6d8._ۚۡۙ("\u06e0\u06dc\u06d7");
+        // The loop is left only through a return. An unmatched state goes to default, which picks
+        // a new state instead of throwing.
+        while (true) {
+            String directLabel;
+            String hashedLabel;
+            String nextLabel;
+            switch (state) {
+                case 1739180:
+                    {
+                        // The new list and the head table with offset 140 are stored together, so
+                        // case 1747909 can decode from them.
+                        RxFFmpegCommandList newList = new RxFFmpegCommandList();
+                        short[] table = _۠۟ۛ;
+                        if (_u6dcu6d7u6e4.ۥۗۙ() >= 0) {
+                            nextLabel = "\u06e6\u06df\u06d6";
+                            break;
+                        }
+                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06e0\u06e7\u06ec");
+                        cmdlist = newList;
+                        headTable = table;
+                        headOffset = 140;
+                        continue;
+                    }
+                case 1739992:
+                    // Since 5318² = 28281124 = 4 × 7070281, this expression equals -(probe -
+                    // 2659)². No short value pushes either side past the int range, so the result
+                    // is never positive and this test cannot pass.
+                    if (probe * 5318 - (probe * probe + 7070281) > 0) {
+                        hashedLabel = "\u06db\u06e0\u06e5";
+                        state = u6e5u6d6u6da._۬ۨۗ(hashedLabel);
+                        continue;
+                    }
+                    nextLabel = "\u06e8\u06e0\u06e8";
+                    break;
+                case 1740824:
+                    if (_u6e7u6e2u6df._ۤۜۗ()) {
+                        nextLabel = "\u06e6\u06df\u06d6";
+                        break;
+                    }
+                    nextLabel = "\u06dc\u06e5\u06e4";
+                    break;
+                case 1740912:
+                    {
+                        // This reads the shared table directly at index 139, so that table must
+                        // hold at least 140 entries or the read throws.
+                        short probeValue = _۠۟ۛ[139];
+                        if (_u6dcu6d8u6e6._ۚۢۢ) {
+                            hashedLabel = "\u06e2\u06e2\u06e2";
+                            state = u6e5u6d6u6da._۬ۨۗ(hashedLabel);
+                            continue;
+                        }
+                        state = u6e5u6d6u6da._۬ۨۗ("\u06d8\u06e0\u06e0");
+                        probe = probeValue;
+                        continue;
+                    }
+                case 1742099:
+                    {
+                        // startTime is passed on as given. No check against endTime or against
+                        // zero is made here.
+                        _u6dcu6e1u6e5._ۛۛۘ(cmdlist, _u6ecu6ebu6d7._ۘۛۘ(startOptTable, startOptOffset, 3, key));
+                        _u6dcu6e1u6e5._ۛۛۘ(cmdlist, _u6e2u6d8u6db._ۘۚۘ(startTime));
+                        if (_u6e7u6e2u6df._ۡ۟۠ <= 0) {
+                            hashedLabel = "\u06e2\u06e2\u06e2";
+                            state = u6e5u6d6u6da._۬ۨۗ(hashedLabel);
+                            continue;
+                        }
+                        directLabel = "\u06e4\u06e7\u06e4";
+                        state = _u6ecu6e8u6d8._ۚۡۙ(directLabel);
+                        continue;
+                    }
+                case 1742880:
+                    key = 39048;
+                    hashedLabel = "\u06d7\u06e5\u06da";
+                    state = u6e5u6d6u6da._۬ۨۗ(hashedLabel);
+                    continue;
+                case 1743104:
+                    {
+                        _u6e0u6e6u6d7._ۚۛۧ(cmdlist, _u6ebu6ecu6db._ۡۖۜ(_۠۟ۛ, 158, 7, key));
+                        short[] table = _۠۟ۛ;
+                        if (_u6d8u6dfu6d9._ۤۤۦ() != 0) {
+                            hashedLabel = "\u06e2\u06e2\u06e2";
+                            state = u6e5u6d6u6da._۬ۨۗ(hashedLabel);
+                            continue;
+                        }
+                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06ec\u06e0\u06dc");
+                        outputOptTable = table;
+                        continue;
+                    }
+                case 1743971:
+                    {
+                        _u6ebu6ebu6e7._ۛۥۗ();
+                        // This path returns null rather than an argument array.
+                        return null;
+                    }
+                case 1743995:
+                    {
+                        _u6dfu6dfu6df.ۥۡۨ();
+                        if (_u6d8u6dfu6d9._ۤۤۦ() == 0) {
+                            hashedLabel = "\u06dc\u06e4\u06eb";
+                            state = u6e5u6d6u6da._۬ۨۗ(hashedLabel);
+                            continue;
+                        }
+                        nextLabel = "\u06e6\u06df\u06d6";
+                        break;
+                    }
+                case 1747909:
+                    {
+                        _u6e0u6e6u6d7._ۚۛۧ(cmdlist, _u6d7u6e2u6e0._ۛۤۜ(headTable, headOffset, 8, key));
+                        if (_u6dfu6dfu6df.ۥۡۨ()) {
+                            nextLabel = "\u06d9\u06dc\u06db";
+                            break;
+                        }
+                        hashedLabel = "\u06e5\u06e0\u06db";
+                        state = u6e5u6d6u6da._۬ۨۗ(hashedLabel);
+                        continue;
+                    }
+                case 1749578:
+                    {
+                        _u6e0u6e6u6d7._ۚۛۧ(cmdlist, _u6dcu6e1u6e5._۬۫ۥ(inputOptTable, 149, 2, key));
+                        // inputFile is added unchanged. Null or empty is not checked here.
+                        _u6dcu6e1u6e5._ۛۛۘ(cmdlist, inputFile);
+                        short[] table = _۠۟ۛ;
+                        if (_u6e0u6e7u6d9._ۘ۠۬() >= 0) {
+                            hashedLabel = "\u06dc\u06e4\u06eb";
+                            state = u6e5u6d6u6da._۬ۨۗ(hashedLabel);
+                            continue;
+                        }
+                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06da\u06e6\u06df");
+                        startOptTable = table;
+                        startOptOffset = 151;
+                        continue;
+                    }
+                case 1749666:
+                    {
+                        _u6e1u6e7u6e0._ۗۛ۟();
+                        if (!_u6ebu6ebu6e7._ۙ۠ۧ) {
+                            nextLabel = "\u06e6\u06df\u06d6";
+                            break;
+                        }
+                        nextLabel = "\u06d9\u06dc\u06db";
+                        break;
+                    }
+                case 1751745:
+                    {
+                        _u6dcu6e1u6e5._ۛۛۘ(cmdlist, _u6dcu6dcu6e1._ۧ۠ۚ(_۠۟ۛ, 154, 2, key));
+                        _u6dcu6e1u6e5._ۛۛۘ(cmdlist, _u6ebu6ebu6e7._ۢۥۙ(endTime));
+                        if (_u6ebu6e5u6e0._۬ۛۦ) {
+                            hashedLabel = "\u06e2\u06e2\u06e2";
+                            state = u6e5u6d6u6da._۬ۨۗ(hashedLabel);
+                            continue;
+                        }
+                        directLabel = "\u06e7\u06dc\u06df";
+                        state = _u6ecu6e8u6d8._ۚۡۙ(directLabel);
+                        continue;
+                    }
+                case 1752480:
+                    {
+                        _u6dcu6e1u6e5._ۛۛۘ(cmdlist, _u6e4u6e2u6da.ۥ۠ۜ(_۠۟ۛ, 148, 1, key));
+                        short[] table = _۠۟ۛ;
+                        if (_u6e0u6d9u6e6._ۤۨۦ) {
+                            nextLabel = "\u06dc\u06e5\u06e4";
+                            break;
+                        }
+                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06e2\u06df\u06e7");
+                        inputOptTable = table;
+                        continue;
+                    }
+                case 1753405:
+                    {
+                        _u6e1u6ebu6e4._ۛۤ۬();
+                        hashedLabel = "\u06dc\u06e4\u06eb";
+                        state = u6e5u6d6u6da._۬ۨۗ(hashedLabel);
+                        continue;
+                    }
+                case 1754282:
+                    {
+                        _u6dcu6e1u6e5._ۛۛۘ(cmdlist, _u6d9u6ecu6d6._ۚۖ۟(_۠۟ۛ, 156, 2, key));
+                        if (_u6e7u6e6u6d9.ۥۖۦ()) {
+                            nextLabel = "\u06dc\u06e5\u06e4";
+                            break;
+                        }
+                        state = u6e5u6d6u6da._۬ۨۗ("\u06db\u06e7\u06ec");
+                        continue;
+                    }
+                case 1755376:
+                    key = 59238;
+                    hashedLabel = "\u06d7\u06e5\u06da";
+                    state = u6e5u6d6u6da._۬ۨۗ(hashedLabel);
+                    continue;
+                case 1759208:
+                    {
+                        _u6dcu6e1u6e5._ۛۛۘ(cmdlist, _u6e7u6e4u6e7._۬ۗۘ(outputOptTable, 165, 9, key));
+                        // outputFile is the last value added before the list is turned into the
+                        // returned array.
+                        _u6dcu6e1u6e5._ۛۛۘ(cmdlist, outputFile);
+                        return _u6dcu6d8u6e6._ۛ۠ۜ(cmdlist);
+                    }
+                default:
+                    if (_u6dcu6d8u6e6._۟ۧ۬() <= 0) {
+                        hashedLabel = "\u06e2\u06e2\u06e2";
+                        state = u6e5u6d6u6da._۬ۨۗ(hashedLabel);
+                        continue;
+                    }
+                    hashedLabel = "\u06d9\u06df\u06d6";
+                    state = u6e5u6d6u6da._۬ۨۗ(hashedLabel);
+                    continue;
+            }
+            // This line is reached only by a break out of the switch. States that set state
+            // themselves use continue and skip it, and the two paths resolve labels through
+            // different methods.
+            state = _u6ecu6e8u6d8._ۚۡۙ(nextLabel);
+        }
+    }
+
+
+    //返回处理命令数组
+    public static String[] extractVideo(String inputFile, String outputFile) {
+        // This uses the same scheme as cutVideo, with labeled blocks in place of a single
+        // nextLabel. Every path out of the switch writes savedTable back into lastTable, which is
+        // why most cases first copy lastTable into savedTable.
+        RxFFmpegCommandList cmdlist = null;
+        String firstArg = null;
+        short[] lastTable = null;
+        int lastOffset = 0;
+        int lastLength = 0;
+        String secondArg = null;
+        int probeIndex = 0;
+        short probe = 0;
+        int probeFactor = 0;
+        int key = 0;
+        short[] firstTable = null;
+        int firstOffset = 0;
+        short[] midTable = null;
+        int midOffset = 0;
+        short[] tailTable = null;
+        // 状态机:依次把解码后的参数追加到命令列表
+        int state = u6e5u6d6u6da._۬ۨۗ("\u06e2\u06e7\u06db");
+        short[] probeTable = null;
+        int tailOffset = 0;
+        while (true) {
+            short[] savedTable;
+            store: {
+                String directLabel;
+                direct: {
+                    commit: {
+                        fallback: {
+                            String hashedLabel;
+                            switch (state) {
+                                case 1738320:
+                                    {
+                                        savedTable = lastTable;
+                                        _u6dcu6e1u6e5._ۛۛۘ(cmdlist, _u6e2u6dfu6d6._ۖ۫ۡ(_۠۟ۛ, 188, 3, key));
+                                        if (!_u6ecu6dbu6d9._ۡۙۤ) {
+                                            break fallback;
+                                        }
+                                        directLabel = "\u06e0\u06df\u06db";
+                                        break direct;
+                                    }
+                                case 1739095:
+                                    {
+                                        _u6e0u6e6u6d7._ۚۛۧ(cmdlist, secondArg);
+                                        // Only this case puts the shared table into savedTable,
+                                        // and it leaves through break store. That makes lastTable
+                                        // the shared table, with offset 198 and length 9, for the
+                                        // final decode in case 1753266. If the check fails,
+                                        // savedTable is reset to lastTable first, so nothing
+                                        // changes.
+                                        savedTable = _۠۟ۛ;
+                                        if (_u6e0u6d9u6e6._ۙۚۛ() <= 0) {
+                                            savedTable = lastTable;
+                                            hashedLabel = "\u06d9\u06e5\u06d7";
+                                            break;
+                                        }
+                                        state = u6e5u6d6u6da._۬ۨۗ("\u06e6\u06da\u06e6");
+                                        lastOffset = 198;
+                                        lastLength = 9;
+                                        break store;
+                                    }
+                                case 1740142:
+                                    {
+                                        savedTable = lastTable;
+                                        // probeTable and probeIndex 174 are set in case 1749814.
+                                        // The read needs at least 175 entries or it throws.
+                                        short probeValue = probeTable[probeIndex];
+                                        if (_u6d7u6dcu6d6._ۖۨۢ() >= 0) {
+                                            hashedLabel = "\u06d9\u06e5\u06d7";
+                                            break;
+                                        }
+                                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06eb\u06e6\u06ec");
+                                        lastTable = savedTable;
+                                        probeFactor = 37626;
+                                        probe = probeValue;
+                                        continue;
+                                    }
+                                case 1741099:
+                                    if (_u6e4u6dcu6e7._۠ۙۚ <= 0) {
+                                        savedTable = lastTable;
+                                        hashedLabel = "\u06e1\u06e7\u06eb";
+                                        break;
+                                    }
+                                    savedTable = lastTable;
+                                    hashedLabel = "\u06e6\u06ec\u06e5";
+                                    break;
+                                case 1741693:
+                                    {
+                                        _u6d6u6e4u6e8._ۖۜۗ();
+                                        _u6e7u6e6u6d9.ۥۖۦ();
+                                        return null;
+                                    }
+                                case 1742868:
+                                    {
+                                        savedTable = lastTable;
+                                        RxFFmpegCommandList newList = new RxFFmpegCommandList();
+                                        short[] table = _۠۟ۛ;
+                                        if (_u6e4u6e8u6e4.ۦ۫ۤ() >= 0) {
+                                            break fallback;
+                                        }
+                                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06e5\u06e2\u06df");
+                                        firstTable = table;
+                                        lastTable = savedTable;
+                                        firstOffset = 175;
+                                        cmdlist = newList;
+                                        continue;
+                                    }
+                                case 1743254:
+                                    {
+                                        savedTable = lastTable;
+                                        _u6dcu6e1u6e5._ۛۛۘ(cmdlist, _u6e0u6e0u6dc._ۘۨ۫(tailTable, tailOffset, 4, key));
+                                        if (_u6d8u6dfu6d9._۠ۗۘ <= 0) {
+                                            hashedLabel = "\u06d9\u06e5\u06d7";
+                                            break;
+                                        }
+                                        directLabel = "\u06d6\u06e8\u06e2";
+                                        break direct;
+                                    }
+                                case 1746943:
+                                    savedTable = lastTable;
+                                    // As in cutVideo, cases 1746943 and 1754382 set different keys
+                                    // but continue to the same label.
+                                    key = 61865;
+                                    hashedLabel = "\u06db\u06e0\u06d9";
+                                    break;
+                                case 1747644:
+                                    {
+                                        savedTable = lastTable;
+                                        String decoded = _u6e8u6e0u6ec._ۗۤۧ(_۠۟ۛ, 191, 7, key);
+                                        if (_u6ebu6ebu6e7._ۛۥۗ()) {
+                                            break fallback;
+                                        }
+                                        state = u6e5u6d6u6da._۬ۨۗ("\u06d7\u06e2\u06e2");
+                                        secondArg = decoded;
+                                        break commit;
+                                    }
+                                case 1747921:
+                                    {
+                                        savedTable = lastTable;
+                                        _u6e0u6e6u6d7._ۚۛۧ(cmdlist, _u6ebu6dcu6df._ۚۜۤ(midTable, midOffset, 7, key));
+                                        short[] table = _۠۟ۛ;
+                                        if (_u6e0u6e0u6dc._۟ۜ۫ >= 0) {
+                                            directLabel = "\u06da\u06d9\u06dc";
+                                            break direct;
+                                        }
+                                        state = u6e5u6d6u6da._۬ۨۗ("\u06db\u06ec\u06e7");
+                                        tailTable = table;
+                                        lastTable = savedTable;
+                                        tailOffset = 184;
+                                        continue;
+                                    }
+                                case 1748869:
+                                    {
+                                        _u6e1u6ebu6e4._ۛۤ۬();
+                                        if (!_u6ecu6e8u6d8._۟ۚۥ()) {
+                                            savedTable = lastTable;
+                                            directLabel = "\u06da\u06d9\u06dc";
+                                            break direct;
+                                        }
+                                        savedTable = lastTable;
+                                        break fallback;
+                                    }
+                                case 1749814:
+                                    {
+                                        savedTable = lastTable;
+                                        short[] table = _۠۟ۛ;
+                                        if (_u6ebu6dcu6df._ۙۘ۬()) {
+                                            hashedLabel = "\u06e1\u06e7\u06eb";
+                                            break;
+                                        }
+                                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06d8\u06e5\u06db");
+                                        probeTable = table;
+                                        lastTable = savedTable;
+                                        probeIndex = 174;
+                                        continue;
+                                    }
+                                case 1752546:
+                                    {
+                                        savedTable = lastTable;
+                                        String decoded = _u6ecu6ebu6d7._ۘۛۘ(firstTable, firstOffset, 2, key);
+                                        if (_u6e4u6ecu6d6._ۧ۟ۛ() != 0) {
+                                            hashedLabel = "\u06d9\u06e5\u06d7";
+                                            break;
+                                        }
+                                        state = u6e5u6d6u6da._۬ۨۗ("\u06eb\u06d7\u06d6");
+                                        lastTable = savedTable;
+                                        firstArg = decoded;
+                                        continue;
+                                    }
+                                case 1753266:
+                                    {
+                                        // lastOffset and lastLength are set only in case 1739095.
+                                        // Until then both are 0.
+                                        _u6dcu6e1u6e5._ۛۛۘ(cmdlist, _u6e7u6ebu6e5._ۢۧۡ(lastTable, lastOffset, lastLength, key));
+                                        _u6e0u6e6u6d7._ۚۛۧ(cmdlist, outputFile);
+                                        return _u6e1u6ebu6e4._ۡۛۡ(cmdlist);
+                                    }
+                                case 1753823:
+                                    if (_u6dcu6d8u6e6._۟ۧ۬() <= 0) {
+                                        savedTable = lastTable;
+                                        directLabel = "\u06da\u06d9\u06dc";
+                                        break direct;
+                                    }
+                                    savedTable = lastTable;
+                                    hashedLabel = "\u06e1\u06e7\u06eb";
+                                    break;
+                                case 1754382:
+                                    savedTable = lastTable;
+                                    key = 7274;
+                                    hashedLabel = "\u06db\u06e0\u06d9";
+                                    break;
+                                case 1757962:
+                                    {
+                                        savedTable = lastTable;
+                                        _u6e0u6e6u6d7._ۚۛۧ(cmdlist, firstArg);
+                                        _u6e0u6e6u6d7._ۚۛۧ(cmdlist, inputFile);
+                                        short[] table = _۠۟ۛ;
+                                        if (u6e5u6d6u6da._۟ۧۖ != 0) {
+                                            hashedLabel = "\u06e6\u06ec\u06e5";
+                                            break;
+                                        }
+                                        state = u6e5u6d6u6da._۬ۨۗ("\u06e0\u06e8\u06d9");
+                                        lastTable = savedTable;
+                                        midOffset = 177;
+                                        midTable = table;
+                                        continue;
+                                    }
+                                case 1758449:
+                                    savedTable = lastTable;
+                                    // Since 37626² = 1415715876 = 4 × 353928969, the value is
+                                    // -(probe - 18813)² while it fits in an int. For example,
+                                    // probe 18813 gives 0 and takes the first label. For probe of
+                                    // -27528 or less, the subtraction drops below
+                                    // Integer.MIN_VALUE and wraps to a positive number, which
+                                    // takes the second label.
+                                    hashedLabel = probe * probeFactor - (probe * probe + 353928969) <= 0 ? "\u06df\u06e7\u06e7"
+                                            : "\u06e7\u06df\u06e6";
+                                    break;
+                                default:
+                                    {
+                                        _u6dcu6dbu6d9._۟ۢ۬();
+                                        savedTable = lastTable;
+                                        directLabel = "\u06da\u06d9\u06dc";
+                                        break direct;
+                                    }
+                            }
+                            // hashedLabel goes through u6e5u6d6u6da._۬ۨۗ, and break commit then
+                            // skips the fixed assignment below.
+                            state = u6e5u6d6u6da._۬ۨۗ(hashedLabel);
+                            break commit;
+                        }
+                        // This is reached only by break fallback, and it always sets the same
+                        // fixed label.
+                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06db\u06d7\u06e5");
+                    }
+                    lastTable = savedTable;
+                    continue;
+                }
+                // This is reached only by break direct. directLabel goes through _ۚۡۙ, unlike
+                // hashedLabel.
+                state = _u6ecu6e8u6d8._ۚۡۙ(directLabel);
+            }
+            // The store and direct paths both end here, so lastTable is rewritten on those paths
+            // too.
+            lastTable = savedTable;
+        }
+    }
+
+    /**
+     * Builds the command that removes the watermarks lying in the given rectangles.
+     *
+     * @param inputVideo  video to read
+     * @param outputVideo video to write
+     * @param list        the watermark rectangles ({@link RectF})
+     */
+    @SuppressLint("DefaultLocale")
+    public static String[] removeWaterMark(String inputVideo, String outputVideo, List list) {
+        // key of the encoded strings read from _۠۟ۛ
+        int key = 33464;
+
+        // one filter per rectangle
+        StringBuilder filters = new StringBuilder();
+        Iterator iterator = _u6ecu6e8u6d8._۠۟ۙ(list);
+        while (_u6e8u6e5u6d7.ۦۙۛ(iterator)) {
+            RectF rectF = (RectF) _u6e7u6dbu6dc._ۘۤ۠(iterator);
+            // The four values fill the format read at 283 in order: x, y, width, height.
+            Object[] args = new Object[4];
+            // the smaller of the two x and y values, whatever way the rectangle was drawn
+            float x = (int) rectF.left <= rectF.right ? rectF.left : rectF.right;
+            // Adding 1.0 before truncating moves the offset one pixel inside the rectangle. For
+            // example, 5.2 becomes 6.
+            args[0] = _u6e4u6e8u6e4._ۛ۟۬((int) (x + 1.0F));
+            float y = (int) rectF.top <= rectF.bottom ? rectF.top : rectF.bottom;
+            args[1] = _u6e4u6e8u6e4._ۛ۟۬((int) (y + 1.0F));
+            float width = _u6dcu6dcu6e1._ۛۡۡ(rectF.width());
+            // Ten pixels come off the measured size, so a width of 99.5 gives 89. Sizes under 10
+            // go negative.
+            args[2] = _u6e4u6e8u6e4._ۛ۟۬((int) width - 10);
+            args[3] = _u6e4u6e8u6e4._ۛ۟۬((int) _u6dcu6dcu6e1._ۛۡۡ(_u6e4u6ebu6e7._ۚۚۢ(rectF)) - 10);
+            _u6e2u6d8u6db._ۙۙۢ(filters,
+                    _u6dcu6d7u6e4._ۗۖۨ(_u6d8u6d7u6e6._ۤۢۚ(_۠۟ۛ, 283, 19, key), args));
+        }
+
+        // Arguments are added in order. The input path must directly follow the option read at
+        // 262, and the output path goes last.
+        RxFFmpegCommandList commandList = new RxFFmpegCommandList();
+        String firstOption = _u6dau6d6u6e0._ۢ۠ۥ(_۠۟ۛ, 253, 8, key);
+        _u6e0u6e6u6d7._ۚۛۧ(commandList, firstOption);
+        String secondOption = _u6d6u6e4u6e8._۫۠ۖ(_۠۟ۛ, 261, 1, key);
+        _u6e0u6e6u6d7._ۚۛۧ(commandList, secondOption);
+        String inputOption = _u6ebu6ebu6e7._ۚۖۥ(_۠۟ۛ, 262, 2, key);
+        _u6dcu6e1u6e5._ۛۛۘ(commandList, inputOption);
+        _u6e0u6e6u6d7._ۚۛۧ(commandList, inputVideo);
+        _u6e0u6e6u6d7._ۚۛۧ(commandList, _u6e0u6e7u6d9._ۨۤ۠(_۠۟ۛ, 264, 3, key));
+        String filterText = _u6ebu6e5u6e0._۬۟ۛ(filters);
+        // the filter text without its last character
+        int filterLength = filters.length() - 1;
+        _u6dcu6e1u6e5._ۛۛۘ(commandList, _u6d8u6d7u6e6._۫ۛۤ(filterText, 0, filterLength));
+        _u6dcu6e1u6e5._ۛۛۘ(commandList, _u6e0u6e7u6d9._ۨۤ۠(_۠۟ۛ, 267, 7, key));
+        _u6dcu6e1u6e5._ۛۛۘ(commandList, _u6ebu6dcu6df._ۚۜۤ(_۠۟ۛ, 274, 9, key));
+        _u6e0u6e6u6d7._ۚۛۧ(commandList, outputVideo);
+        return _u6dcu6d8u6e6._ۛ۠ۜ(commandList);
+    }
+
+    /**
+     * Builds the argument list for cropping input into output. rect must be non-null, because its
+     * width and edges are read directly.
+     */
+    @SuppressLint("DefaultLocale")
+    public static String[] resizeVideo(String input, String output, RectF rect) {
+        // Command arguments are decoded from the shared _۠۟ۛ table (offset, length, key).
+        RxFFmpegCommandList cmds = new RxFFmpegCommandList();
+        _u6dcu6e1u6e5._ۛۛۘ(cmds, _u6dcu6dcu6e1._ۧ۠ۚ(_۠۟ۛ, 303, 8, 38312));
+        _u6e0u6e6u6d7._ۚۛۧ(cmds, _u6ebu6e5u6e0._ۧۘۡ(_۠۟ۛ, 311, 1, 38312));
+        String separator = _u6e7u6e4u6e7._۬ۗۘ(_۠۟ۛ, 312, 2, 38312);
+        _u6e0u6e6u6d7._ۚۛۧ(cmds, separator);
+        // The input path is appended right after the separator entry, and the list keeps the order
+        // in which arguments are added.
+        _u6e0u6e6u6d7._ۚۛۧ(cmds, input);
+        _u6dcu6e1u6e5._ۛۛۘ(cmds, _u6e4u6e2u6da.ۥ۠ۜ(_۠۟ۛ, 314, 3, 38312));
+
+        // Crop filter: width, height, left and top of the rectangle.
+        StringBuilder builder = new StringBuilder();
+        _u6ebu6ebu6e7._ۙ۬ۘ(builder, _u6ebu6e5u6e0._ۧۘۡ(_۠۟ۛ, 317, 5, 38312));
+        // Crop values share one delimiter in width, height, left, top order. For left 10, top 20,
+        // right 650 the width is 640.
+        _u6e8u6e5u6d7._۬۠ۜ(builder, rect.width());
+        String delimiter = _u6e8u6e5u6d7._ۜۘۤ(_۠۟ۛ, 322, 1, 38312);
+        _u6ebu6ebu6e7._ۙ۬ۘ(builder, delimiter);
+        float height = _u6e4u6ebu6e7._ۚۚۢ(rect);
+        _u6e0u6d9u6e6._۟ۤ۟(builder, height);
+        _u6e2u6d8u6db._ۙۙۢ(builder, delimiter);
+        _u6e8u6e5u6d7._۬۠ۜ(builder, rect.left);
+        _u6ebu6ebu6e7._ۙ۬ۘ(builder, delimiter);
+        _u6e8u6e5u6d7._۬۠ۜ(builder, rect.top);
+
+        // The whole crop text goes in as one argument, and output is appended last.
+        _u6e0u6e6u6d7._ۚۛۧ(cmds, _u6d6u6e4u6e8._۠ۛۛ(builder));
+        _u6e0u6e6u6d7._ۚۛۧ(cmds, _u6e7u6e4u6e7._۬ۗۘ(_۠۟ۛ, 323, 7, 38312));
+        _u6e0u6e6u6d7._ۚۛۧ(cmds, _u6e1u6ebu6e4._ۚۘۘ(_۠۟ۛ, 330, 9, 38312));
+        _u6e0u6e6u6d7._ۚۛۧ(cmds, output);
+        return _u6e1u6ebu6e4._ۡۛۡ(cmds);
+    }
+
+    // Builds the screenshot command through a state machine; the option strings
+    // are decoded from the shared _۠۟ۛ table.
+    public static String[] screenShot(String source, String target, String count) {
+        // These locals start at neutral values only to satisfy definite assignment. Each is filled
+        // by an earlier state before the state that reads it, so moving a read into another state
+        // needs the matching write to happen first.
+        short[] data = null;
+        short[] buffer = null;
+        RxFFmpegCommandList commandList = null;
+        int off = 0;
+        int len = 0;
+        String option = null;
+        String name = null;
+        short[] chunk = null;
+        int off2 = 0;
+        short mark = 0;
+        int len2 = 0;
+        int markBase = 0;
+        int decodeKey = 0;
+        short[] chunk3 = null;
+        int off3 = 0;
+        int len3 = 0;
+        // The state is an int derived from a key string. Any value no case matches runs default,
+        // the only place a command list is created.
+        int state = _u6ecu6e8u6d8._ۚۡۙ("\u06e6\u06db\u06e1");
+        // Each pass runs one state. Before leaving through a labeled break, a state copies buffer,
+        // mark and markBase into the saved locals and name into nextName, and the shared tails
+        // below write those copies back. So an assignment followed by a labeled break is undone.
+        // Only assignments made on the continue path, or written again after the copy, carry into
+        // the next state.
+        while (true) {
+            String nextName;
+            saveName: {
+                String stateKey;
+                lookupState: {
+                    fallbackState: {
+                        short[] savedBuffer;
+                        restoreBuffer: {
+                            skipMark: {
+                                short savedMark;
+                                int savedBase;
+                                restoreMark: {
+                                    String branchKey;
+                                    branchState: {
+                                        defaultBranch: {
+                                            exitState: {
+                                                exitKeepName: {
+                                                    switch (state) {
+                                                        case 1737813:
+                                                            {
+                                                                // The returned array keeps the order of these calls:
+                                                                // name before target, then the 7-entry slice at 368.
+                                                                _u6e0u6e6u6d7._ۚۛۧ(commandList, name);
+                                                                nextName = name;
+                                                                _u6e0u6e6u6d7._ۚۛۧ(commandList, target);
+                                                                _u6e0u6e6u6d7._ۚۛۧ(commandList,
+                                                                        _u6dfu6e8u6d8._ۢۛۡ(_۠۟ۛ, 368, 7, decodeKey));
+                                                                if (_u6dfu6dfu6df._۬۬ۦ != 0) {
+                                                                    break fallbackState;
+                                                                }
+                                                                stateKey = "\u06e5\u06e2\u06e8";
+                                                                break lookupState;
+                                                            }
+                                                        case 1739178:
+                                                            {
+                                                                nextName = name;
+                                                                _u6dcu6e1u6e5._ۛۛۘ(commandList,
+                                                                        _u6dau6e8u6d9._ۢۥۖ(chunk, off2, len2, decodeKey));
+                                                                // The new name survives only on the continue path.
+                                                                // Breaking to saveName writes nextName, still the
+                                                                // previous name, back over it.
+                                                                name = _u6d7u6dcu6d6.ۥۦ۫(_۠۟ۛ, 366, 2, decodeKey);
+                                                                if (u6e6u6e4u6d9._ۗۙۘ() != 0) {
+                                                                    state = _u6ecu6e8u6d8._ۚۡۙ("\u06d8\u06e1\u06df");
+                                                                    break saveName;
+                                                                }
+                                                                state = _u6ecu6e8u6d8._ۚۡۙ("\u06d6\u06d8\u06d7");
+                                                                continue;
+                                                            }
+                                                        case 1740022:
+                                                            {
+                                                                _u6d7u6e2u6e0._ۡۥۥ();
+                                                                if (_u6e7u6e2u6df._ۤۜۗ()) {
+                                                                    break exitKeepName;
+                                                                }
+                                                                savedBuffer = buffer;
+                                                                savedMark = mark;
+                                                                savedBase = markBase;
+                                                                break defaultBranch;
+                                                            }
+                                                        case 1740035:
+                                                            {
+                                                                savedBuffer = buffer;
+                                                                savedMark = mark;
+                                                                savedBase = markBase;
+                                                                // With markBase 5732, as set by case 1753292, 5732 *
+                                                                // 5732 = 32855824, so this test works out to -(mark
+                                                                // - 5732)^2, which is never positive. For example,
+                                                                // mark 0 gives 32855824 - 2 * 32855824 = -32855824,
+                                                                // which picks the first key. Once |mark| reaches
+                                                                // 32263, bound + bound wraps the int range and the
+                                                                // sign is no longer fixed.
+                                                                int sum = savedMark + savedBase;
+                                                                int bound = savedMark * savedMark + 32855824;
+                                                                branchKey = sum * sum - (bound + bound) <= 0 ? "\u06eb\u06e5\u06e8"
+                                                                        : "\u06e2\u06e7\u06d6";
+                                                                break branchState;
+                                                            }
+                                                        case 1740647:
+                                                            {
+                                                                _u6d7u6dcu6d6._ۖۨۢ();
+                                                                u6e6u6e4u6d9._ۗۙۘ();
+                                                                // This state returns null instead of an argument
+                                                                // array, so callers must handle a null result.
+                                                                return null;
+                                                            }
+                                                        case 1740655:
+                                                            {
+                                                                savedBuffer = buffer;
+                                                                savedMark = mark;
+                                                                savedBase = markBase;
+                                                                _u6dcu6e1u6e5._ۛۛۘ(commandList,
+                                                                        u6e6u6e6u6d7._۫ۥۛ(data, 348, 1, decodeKey));
+                                                                // buffer switches to the table here, but the plain
+                                                                // break below reaches the shared tail, which
+                                                                // restores savedBuffer. Only the continue path keeps
+                                                                // it, along with off 349 and len 2 for case 1753512.
+                                                                buffer = _۠۟ۛ;
+                                                                if (_u6dfu6dfu6df._۬۬ۦ != 0) {
+                                                                    break;
+                                                                }
+                                                                state = _u6ecu6e8u6d8._ۚۡۙ("\u06e6\u06e2\u06e4");
+                                                                mark = savedMark;
+                                                                markBase = savedBase;
+                                                                len = 2;
+                                                                off = 349;
+                                                                continue;
+                                                            }
+                                                        case 1740934:
+                                                            {
+                                                                nextName = name;
+                                                                short[] table = _۠۟ۛ;
+                                                                // chunk, off2 and len2 are handed to case 1739178,
+                                                                // which decodes the 5 entries starting at 361.
+                                                                if (_u6e7u6d8u6e2._ۜ۟ۗ() <= 0) {
+                                                                    break exitState;
+                                                                }
+                                                                state = u6e5u6d6u6da._۬ۨۗ("\u06d7\u06e5\u06d8");
+                                                                off2 = 361;
+                                                                len2 = 5;
+                                                                chunk = table;
+                                                                name = nextName;
+                                                                continue;
+                                                            }
+                                                        case 1743681:
+                                                            if (_u6e7u6e4u6e7._ۛۤۚ() == 0) {
+                                                                savedBuffer = buffer;
+                                                                savedMark = mark;
+                                                                savedBase = markBase;
+                                                                break;
+                                                            }
+                                                            nextName = name;
+                                                            state = _u6ecu6e8u6d8._ۚۡۙ("\u06d8\u06e1\u06df");
+                                                            break saveName;
+                                                        case 1744017:
+                                                            {
+                                                                savedBuffer = buffer;
+                                                                savedMark = mark;
+                                                                savedBase = markBase;
+                                                                _u6dcu6e1u6e5._ۛۛۘ(commandList,
+                                                                        _u6e2u6d8u6db._ۧۨۗ(chunk3, off3, len3, decodeKey));
+                                                                short[] table = _۠۟ۛ;
+                                                                if (!_u6d9u6d9u6d7.ۦ۫ۧ()) {
+                                                                    break defaultBranch;
+                                                                }
+                                                                state = _u6ecu6e8u6d8._ۚۡۙ("\u06d9\u06d6\u06ec");
+                                                                mark = savedMark;
+                                                                markBase = savedBase;
+                                                                data = table;
+                                                                break restoreBuffer;
+                                                            }
+                                                        case 1746494:
+                                                            {
+                                                                nextName = name;
+                                                                // option holds the slice decoded at 351 in case
+                                                                // 1753512. It goes in ahead of the 6-entry slice at
+                                                                // 353.
+                                                                _u6dcu6e1u6e5._ۛۛۘ(commandList, option);
+                                                                _u6dcu6e1u6e5._ۛۛۘ(commandList,
+                                                                        _u6dfu6d9u6e0._ۗۨۙ(_۠۟ۛ, 353, 6, decodeKey));
+                                                                if (_u6ebu6e5u6e0._ۖۢۤ()) {
+                                                                    break fallbackState;
+                                                                }
+                                                                stateKey = "\u06df\u06e4\u06d9";
+                                                                break lookupState;
+                                                            }
+                                                        case 1746836:
+                                                            {
+                                                                nextName = name;
+                                                                _u6e0u6e6u6d7._ۚۛۧ(commandList,
+                                                                        u6e6u6e6u6d7._۫ۥۛ(_۠۟ۛ, 359, 2, decodeKey));
+                                                                if (_u6d6u6e4u6e8._ۖۜۗ() <= 0) {
+                                                                    break fallbackState;
+                                                                }
+                                                                stateKey = "\u06d9\u06df\u06ec";
+                                                                break lookupState;
+                                                            }
+                                                        case 1749809:
+                                                            savedBuffer = buffer;
+                                                            savedMark = mark;
+                                                            savedBase = markBase;
+                                                            // This case and case 1758414 are the only writers of
+                                                            // decodeKey, and every slice decode in this method
+                                                            // reads it. One of them has to run before any
+                                                            // decoding state.
+                                                            decodeKey = 23089;
+                                                            branchKey = "\u06e4\u06e5\u06d7";
+                                                            break branchState;
+                                                        case 1752555:
+                                                            {
+                                                                _u6dcu6e1u6e5._ۛۛۘ(commandList,
+                                                                        _u6d7u6dcu6d6.ۥۦ۫(_۠۟ۛ, 375, 9, decodeKey));
+                                                                _u6e0u6e6u6d7._ۚۛۧ(commandList, count);
+                                                                // This is the only return of a built array. count is
+                                                                // the last argument, appended after the 9-entry
+                                                                // slice at 375.
+                                                                return _u6e1u6ebu6e4._ۡۛۡ(commandList);
+                                                            }
+                                                        case 1753292:
+                                                            savedBuffer = buffer;
+                                                            savedMark = mark;
+                                                            savedBase = markBase;
+                                                            // mark is read from index 339, the entry just before
+                                                            // the first slice at 340.
+                                                            mark = _۠۟ۛ[339];
+                                                            markBase = 5732;
+                                                            if (_u6e4u6ecu6d6._ۧ۟ۛ() != 0) {
+                                                                break defaultBranch;
+                                                            }
+                                                            state = u6e5u6d6u6da._۬ۨۗ("\u06d8\u06e1\u06ec");
+                                                            // Breaking to skipMark keeps the new mark and
+                                                            // markBase, which the test in case 1740035 reads.
+                                                            // Breaking to defaultBranch restores the saved ones
+                                                            // instead.
+                                                            break skipMark;
+                                                        case 1753512:
+                                                            {
+                                                                savedMark = mark;
+                                                                savedBase = markBase;
+                                                                _u6e0u6e6u6d7._ۚۛۧ(commandList,
+                                                                        _u6dau6d6u6e0._ۢ۠ۥ(buffer, off, len, decodeKey));
+                                                                // source is appended right after the 2-entry slice
+                                                                // at 349.
+                                                                _u6dcu6e1u6e5._ۛۛۘ(commandList, source);
+                                                                short[] table = _۠۟ۛ;
+                                                                savedBuffer = buffer;
+                                                                // decoded is computed before the check but becomes
+                                                                // option only on the continue path; otherwise option
+                                                                // keeps its earlier value.
+                                                                String decoded = _u6e7u6e4u6e7._۬ۗۘ(table, 351, 2, decodeKey);
+                                                                if (_u6dau6d6u6e0._ۜ۫ۤ() <= 0) {
+                                                                    break;
+                                                                }
+                                                                state = _u6ecu6e8u6d8._ۚۡۙ("\u06df\u06d9\u06d8");
+                                                                mark = savedMark;
+                                                                markBase = savedBase;
+                                                                option = decoded;
+                                                                break restoreBuffer;
+                                                            }
+                                                        case 1755338:
+                                                            if (!_u6dau6e8u6d9._ۨۚۚ) {
+                                                                savedBuffer = buffer;
+                                                                savedMark = mark;
+                                                                savedBase = markBase;
+                                                                break;
+                                                            }
+                                                            break exitKeepName;
+                                                        case 1758414:
+                                                            savedBuffer = buffer;
+                                                            savedMark = mark;
+                                                            savedBase = markBase;
+                                                            decodeKey = 61305;
+                                                            branchKey = "\u06e4\u06e5\u06d7";
+                                                            break branchState;
+                                                        case 1759579:
+                                                            {
+                                                                _u6e0u6e0u6dc._ۨۘۡ();
+                                                                savedBuffer = buffer;
+                                                                savedMark = mark;
+                                                                savedBase = markBase;
+                                                                break;
+                                                            }
+                                                        default:
+                                                            {
+                                                                savedBuffer = buffer;
+                                                                savedMark = mark;
+                                                                savedBase = markBase;
+                                                                // The new list reaches commandList only on the path
+                                                                // that sets the next state. If the check fails, it
+                                                                // is dropped and commandList keeps its earlier
+                                                                // value, so the appending states depend on this one
+                                                                // having succeeded.
+                                                                RxFFmpegCommandList newList = new RxFFmpegCommandList();
+                                                                short[] table = _۠۟ۛ;
+                                                                if (!_u6e4u6dcu6e7._ۢۡۛ()) {
+                                                                    break;
+                                                                }
+                                                                state = u6e5u6d6u6da._۬ۨۗ("\u06dc\u06e6\u06db");
+                                                                chunk3 = table;
+                                                                mark = savedMark;
+                                                                markBase = savedBase;
+                                                                // The slices read from _۠۟ۛ follow one another:
+                                                                // 340+8=348, 348+1=349, 349+2=351, 351+2=353,
+                                                                // 353+6=359, 359+2=361, 361+5=366, 366+2=368,
+                                                                // 368+7=375, and 375+9=384, so the last slice ends
+                                                                // at index 384.
+                                                                off3 = 340;
+                                                                len3 = 8;
+                                                                commandList = newList;
+                                                                break restoreBuffer;
+                                                            }
+                                                    }
+                                                    // Every plain break out of the switch lands here,
+                                                    // then falls through to the full restore of mark,
+                                                    // markBase and buffer.
+                                                    state = _u6ecu6e8u6d8._ۚۡۙ("\u06d9\u06d6\u06e4");
+                                                    break restoreMark;
+                                                }
+                                                // Leaving through exitKeepName leaves name
+                                                // unchanged, since nextName is taken from it here.
+                                                nextName = name;
+                                            }
+                                            stateKey = "\u06ec\u06ec\u06db";
+                                            break lookupState;
+                                        }
+                                        branchKey = "\u06e8\u06df\u06e1";
+                                    }
+                                    state = u6e5u6d6u6da._۬ۨۗ(branchKey);
+                                }
+                                // Only the restoreMark, branchState and defaultBranch exits pass
+                                // through here. The skipMark and restoreBuffer exits jump past it
+                                // and keep the mark and markBase they set.
+                                mark = savedMark;
+                                markBase = savedBase;
+                            }
+                        }
+                        buffer = savedBuffer;
+                        continue;
+                    }
+                    // This is the fallback for states whose check fails. It replaces the
+                    // state-specific key with this fixed one.
+                    stateKey = "\u06dc\u06db\u06e0";
+                }
+                state = u6e5u6d6u6da._۬ۨۗ(stateKey);
+            }
+            // Every path reaching here has assigned nextName, so name is either unchanged or the
+            // value the state chose.
+            name = nextName;
+        }
+    }
+
+    // Builds the FFmpeg argument list as a state machine; each argument is decoded from _۠۟ۛ.
+    public static String[] transformVideo(String srcPath,String dstPath){
+        // The loop only leaves through the return in case 1741109, which yields the arguments, or
+        // the one in case 1748460, which yields null. Every other case must set state and
+        // continue, or the loop never ends.
+        int state = _u6ecu6e8u6d8._ۚۡۙ("\u06e4\u06d9\u06d6");
+        int v = 0;
+        String inputOption = null;
+
+        RxFFmpegCommandList rxFFmpegCommandList = null;
+
+        // Table, offset and length of arguments that are decoded in a later state.
+        short[] firstTable = null;
+        int firstOffset = 0;
+        int firstLength = 0;
+        short[] secondTable = null;
+        int secondOffset = 0;
+        short[] thirdTable = null;
+        int thirdOffset = 0;
+        int thirdLength = 0;
+        short[] fourthTable = null;
+        short[] fifthTable = null;
+        int fifthOffset = 0;
+        short[] sixthTable = null;
+        int sixthOffset = 0;
+        short[] seventhTable = null;
+        int seventhOffset = 0;
+        short[] eighthTable = null;
+        int eighthOffset = 0;
+        short sample = 0;
+        int sampleSum = 0;
+
+        // Each argument is a contiguous slice of _۠۟ۛ, taken in order from 385 to 430, and each
+        // slice starts where the previous one ended. For example, 385+8 gives 393, then 393+1
+        // gives 394. Reordering or resizing a slice shifts every later argument.
+        for (;;){
+            switch (state){
+                case 1739219:
+                    // Both v branches lead to the same next state. v is passed as the last value
+                    // to every decode call, so it has to be set before the first one runs.
+                    v = 11448;
+                    state = _u6ecu6e8u6d8._ۚۡۙ("\u06e7\u06df\u06e6");
+                    continue;
+                case 1739844:
+                    _u6e0u6e6u6d7._ۚۛۧ(rxFFmpegCommandList,
+                            _u6d8u6d7u6e6._ۤۢۚ(eighthTable, eighthOffset, 7, v));
+                    if (_u6e7u6d8u6e2._ۡ۟ۙ) {
+                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06d9\u06d8\u06d6");
+                        continue;
+                    }
+                    state = _u6ecu6e8u6d8._ۚۡۙ("\u06d9\u06e5\u06e1");
+                    continue;
+                case 1741109:
+                    _u6e0u6e6u6d7._ۚۛۧ(rxFFmpegCommandList,
+                            _u6e0u6e0u6dc._ۘۨ۫(_۠۟ۛ, 422, 9, v));
+                    // The destination path is added only after every option, so it is always the
+                    // final argument.
+                    _u6dcu6e1u6e5._ۛۛۘ(rxFFmpegCommandList, dstPath);
+                    return _u6e1u6ebu6e4._ۡۛۡ(rxFFmpegCommandList);
+                case 1742038:{
+                    _u6e0u6e6u6d7._ۚۛۧ(rxFFmpegCommandList,
+                            _u6e7u6e4u6e7._۬ۗۘ(_۠۟ۛ, 405, 2, v));
+                    short[] samples = _۠۟ۛ;
+                    if (_u6d9u6ecu6d6._۬ۡۡ() != 0) {
+                        state = u6e5u6d6u6da._۬ۨۗ("\u06eb\u06e0\u06eb");
+                        continue;
+                    }
+                    state = _u6ecu6e8u6d8._ۚۡۙ("\u06e2\u06d7\u06d7");
+                    seventhTable = samples;
+                    seventhOffset = 407;
+                    continue;
+                }
+                case 1742741:{
+                    _u6e0u6e6u6d7._ۚۛۧ(rxFFmpegCommandList,
+                            _u6ebu6e5u6e0._ۧۘۡ(firstTable, firstOffset, firstLength, v));
+                    short[] samples = _۠۟ۛ;
+                    if (_u6ebu6dcu6df.ۥۗۚ != 0) {
+                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06e1\u06da\u06e5");
+                        continue;
+                    }
+                    state = u6e5u6d6u6da._۬ۨۗ("\u06eb\u06ec\u06e2");
+                    secondOffset = 393;
+                    secondTable = samples;
+                    continue;
+                }
+                case 1743891:{
+                    // 57668836 is 7594 squared and sampleSum is sample + 7594. The test therefore
+                    // reduces to (sample - 7594)^2 >= 0. With sample = 0 it gives 2*57668836 -
+                    // 57668836 = 57668836. The intermediate sum can wrap in int, but the wrapped
+                    // result still equals that square. The square is at most 40362^2, which fits
+                    // in an int, so the first state is always chosen.
+                    int squared = sample * sample + 57668836;
+                    state = u6e5u6d6u6da._۬ۨۗ(squared + squared - sampleSum * sampleSum >= 0
+                            ? "\u06e1\u06e1\u06e0" : "\u06d7\u06e6\u06e2");
+                    continue;
+                }
+                case 1748460:
+                    _u6dcu6d7u6e4.ۥۗۙ();
+                    // Callers must be ready for a null result from this path.
+                    return null;
+                case 1748672:
+                    v = 12982;
+                    state = _u6ecu6e8u6d8._ۚۡۙ("\u06e7\u06df\u06e6");
+                    continue;
+                case 1748893:{
+                    // The option decoded in case 1758625 has to come before the source path in the
+                    // argument list.
+                    _u6dcu6e1u6e5._ۛۛۘ(rxFFmpegCommandList, inputOption);
+                    _u6dcu6e1u6e5._ۛۛۘ(rxFFmpegCommandList, srcPath);
+                    short[] samples = _۠۟ۛ;
+                    if (u6e5u6d6u6da._۟ۧۖ != 0) {
+                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06e1\u06da\u06e5");
+                        continue;
+                    }
+                    state = _u6ecu6e8u6d8._ۚۡۙ("\u06eb\u06d9\u06da");
+                    thirdTable = samples;
+                    thirdOffset = 396;
+                    thirdLength = 2;
+                    continue;
+                }
+                case 1749314:
+                    _u6dcu6e1u6e5._ۛۛۘ(rxFFmpegCommandList,
+                            _u6e7u6ebu6e5._ۢۧۡ(seventhTable, seventhOffset, 8, v));
+                    eighthTable = _۠۟ۛ;
+                    eighthOffset = 415;
+                    state = _u6ecu6e8u6d8._ۚۡۙ("\u06d8\u06db\u06e7");
+                    continue;
+                case 1751297:{
+                    // This reads index 384, the entry just before the first argument slice.
+                    short first = _۠۟ۛ[384];
+                    int shifted = first + 7594;
+                    if (_u6e2u6e2u6e7._۠ۖ۫ >= 0) {
+                        state = u6e5u6d6u6da._۬ۨۗ("\u06eb\u06e0\u06eb");
+                        continue;
+                    }
+                    state = u6e5u6d6u6da._۬ۨۗ("\u06dc\u06e2\u06d9");
+                    sampleSum = shifted;
+                    sample = first;
+                    continue;
+                }
+                case 1752694:
+                    _u6dcu6e1u6e5._ۛۛۘ(rxFFmpegCommandList,
+                            _u6dau6d6u6e0._ۢ۠ۥ(fifthTable, fifthOffset, 2, v));
+                    sixthTable = _۠۟ۛ;
+                    sixthOffset = 402;
+                    state = _u6ecu6e8u6d8._ۚۡۙ("\u06eb\u06da\u06e2");
+                    continue;
+                case 1754382:{
+                    // The list is created here. An append that runs before this state would
+                    // receive a null list.
+                    RxFFmpegCommandList newList = new RxFFmpegCommandList();
+                    short[] samples = _۠۟ۛ;
+                    if (_u6dau6d6u6e0._۬ۗۗ <= 0) {
+                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06e8\u06d7\u06dc");
+                        continue;
+                    }
+                    state = _u6ecu6e8u6d8._ۚۡۙ("\u06db\u06dc\u06d6");
+                    // These values are only stored here. The slice is decoded and appended in a
+                    // later state that reads them.
+                    firstTable = samples;
+                    firstOffset = 385;
+                    firstLength = 8;
+                    rxFFmpegCommandList = newList;
+                    continue;
+                }
+                case 1755085:
+                    if (_u6d8u6d7u6e6._ۖۖۗ) {
+                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06e1\u06da\u06e5");
+                        continue;
+                    }
+                    state = u6e5u6d6u6da._۬ۨۗ("\u06eb\u06e0\u06eb");
+                    continue;
+                case 1755581:{
+                    _u6dcu6e1u6e5._ۛۛۘ(rxFFmpegCommandList,
+                            _u6ebu6ebu6e7._ۚۖۥ(fourthTable, 398, 2, v));
+                    short[] samples = _۠۟ۛ;
+                    if (_u6e8u6e5u6d7._ۜۛۗ() >= 0) {
+                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06e8\u06e7\u06eb");
+                        continue;
+                    }
+                    state = _u6ecu6e8u6d8._ۚۡۙ("\u06e5\u06e7\u06d8");
+                    fifthTable = samples;
+                    fifthOffset = 400;
+                    continue;
+                }
+                case 1755596:
+                    _u6d9u6d9u6d7.ۦ۫ۧ();
+                    if (_u6e7u6d8u6e2._ۜ۟ۗ() > 0) {
+                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06d9\u06d8\u06d6");
+                        continue;
+                    }
+                    state = _u6ecu6e8u6d8._ۚۡۙ("\u06e8\u06d7\u06dc");
+                    continue;
+                case 1758028:{
+                    _u6e0u6e6u6d7._ۚۛۧ(rxFFmpegCommandList,
+                            _u6e7u6e4u6e7._۬ۗۘ(thirdTable, thirdOffset, thirdLength, v));
+                    short[] samples = _۠۟ۛ;
+                    if (_u6d8u6dfu6d9._ۤۤۦ() != 0) {
+                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06e8\u06e7\u06eb");
+                        continue;
+                    }
+                    state = u6e5u6d6u6da._۬ۨۗ("\u06e8\u06e7\u06dc");
+                    fourthTable = samples;
+                    continue;
+                }
+                case 1758067:
+                    _u6dcu6e1u6e5._ۛۛۘ(rxFFmpegCommandList,
+                            _u6e0u6d9u6e6._۟ۢۧ(sixthTable, sixthOffset, 3, v));
+                    if (_u6e8u6e0u6ec._ۛۚۚ) {
+                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06e1\u06da\u06e5");
+                        continue;
+                    }
+                    state = u6e5u6d6u6da._۬ۨۗ("\u06da\u06e4\u06e0");
+                    continue;
+                case 1758262:
+                    u6e6u6e4u6d9._ۗۙۘ();
+                    if (!_u6ebu6ebu6e7._ۙ۠ۧ) {
+                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06e1\u06da\u06e5");
+                        continue;
+                    }
+                    state = _u6ecu6e8u6d8._ۚۡۙ("\u06d9\u06d8\u06d6");
+                    continue;
+                case 1758625:{
+                    _u6dcu6e1u6e5._ۛۛۘ(rxFFmpegCommandList,
+                            _u6d8u6dfu6d9._ۗۖۘ(secondTable, secondOffset, 1, v));
+                    String previousOption = inputOption;
+                    // This slice, 394 to 395, is kept in inputOption instead of being appended. It
+                    // is added later, together with srcPath.
+                    inputOption = _u6ebu6ecu6db._ۡۖۜ(_۠۟ۛ, 394, 2, v);
+                    if (!_u6e1u6ebu6e4._۟ۙۛ) {
+                        // this branch keeps the earlier option
+                        inputOption = previousOption;
+                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06e8\u06d7\u06dc");
+                        continue;
+                    }
+                    state = u6e5u6d6u6da._۬ۨۗ("\u06e1\u06e8\u06e4");
+                    continue;
+                }
+                default:
+                    // An unmatched state does not end the loop. It is sent back to a fixed state
+                    // instead.
+                    _u6e7u6ebu6e5._ۢ۠ۗ();
+                    state = _u6ecu6e8u6d8._ۚۡۙ("\u06e1\u06da\u06e5");
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Runs a state-machine loop that builds an FFmpeg command list from
+     * encoded short arrays, with the input and output paths added, and
+     * returns it as a string array.
+     */
+    public static String[] upsideVideo(String input, String output) {
+        short[] shortsA = null;
+        // This stays null until case 1753147 stores a new RxFFmpegCommandList. Every case that
+        // passes commands relies on running after that one.
+        RxFFmpegCommandList commands = null;
+        short[] shortsB = null;
+        int offsetB = 0;
+        short[] shortsC = null;
+        int indexC = 0;
+        String textC = null;
+        short[] shortsD = null;
+        int indexD = 0;
+        short value = 0;
+        int accA = 0;
+        int accB = 0;
+        short[] shortsE = null;
+        int offsetE = 0;
+        short[] shortsF = null;
+        int offsetF = 0;
+
+        // The loop ends only through a return. Case 1749602 returns the converted command list and
+        // case 1755531 returns null. Every other case picks the next state and loops again.
+        int state = u6e5u6d6u6da._۬ۨۗ("\u06da\u06db\u06ec");
+        while (true) {
+            short[] nextA;
+            // Each labeled block ends in a write-back of loop locals. Breaking to stepA stores
+            // only shortsA. stepB also restores shortsE and indexD. stepC first sets state from
+            // nextLabel. stepD first sets nextLabel. stepE and stepF set state directly and skip
+            // every write-back. A case that breaks to a label must assign each local that label's
+            // tail reads, or the method does not compile.
+            stepA: {
+                int idx;
+                short[] keepE;
+                stepB: {
+                    String nextLabel;
+                    stepC: {
+                        stepD: {
+                            stepE: {
+                                stepF: {
+                                    String nextKey;
+                                    // A plain break leaves the switch and falls into the shared
+                                    // tail after it, which routes to one fixed state.
+                                    switch (state) {
+                                        case 1740669:
+                                            {
+                                                idx = indexD;
+                                                keepE = shortsE;
+                                                _u6dcu6e1u6e5._ۛۛۘ(commands, _u6d7u6e2u6e0._ۛۤۜ(shortsB, offsetB, 3, offsetE));
+                                                short[] tmpShorts = _۠۟ۛ;
+                                                if (_u6e7u6e4u6e7._ۛۜ۠ >= 0) {
+                                                    nextA = shortsA;
+                                                    break stepD;
+                                                }
+                                                state = _u6ecu6e8u6d8._ۚۡۙ("\u06e5\u06e4\u06eb");
+                                                shortsE = keepE;
+                                                indexD = idx;
+                                                indexC = 446;
+                                                shortsC = tmpShorts;
+                                                continue;
+                                            }
+                                        case 1741771:
+                                            {
+                                                nextA = shortsA;
+                                                idx = indexD;
+                                                keepE = shortsE;
+                                                short[] tmpShorts = _۠۟ۛ;
+                                                indexD = 431;
+                                                if (_u6ebu6ebu6e7._ۛۥۗ()) {
+                                                    state = u6e5u6d6u6da._۬ۨۗ("\u06e8\u06e5\u06e8");
+                                                    break stepB;
+                                                }
+                                                state = u6e5u6d6u6da._۬ۨۗ("\u06dc\u06e2\u06eb");
+                                                shortsD = tmpShorts;
+                                                shortsA = nextA;
+                                                shortsE = keepE;
+                                                continue;
+                                            }
+                                        case 1742627:
+                                            {
+                                                nextA = shortsA;
+                                                idx = indexD;
+                                                keepE = shortsE;
+                                                // This runs in int arithmetic. For example, value 0
+                                                // gives 14540*14540 = 211411600 against
+                                                // 2*(0+211411600) = 422823200. The difference is
+                                                // negative, so the second label is taken. For the
+                                                // largest short, value + 14540 reaches 47307, whose
+                                                // square exceeds Integer.MAX_VALUE and wraps.
+                                                int sum = accA + accB;
+                                                int value2 = value + 14540;
+                                                nextLabel = value2 * value2 - (sum + sum) > 0 ? "\u06dc\u06d9\u06dc"
+                                                        : "\u06ec\u06e4\u06e2";
+                                                break stepC;
+                                            }
+                                        case 1743530:
+                                            {
+                                                nextA = shortsA;
+                                                idx = indexD;
+                                                keepE = shortsE;
+                                                // The start arguments chain across cases: each
+                                                // equals the previous start plus the previous third
+                                                // argument. So 432+8=440, 440+1=441, 441+2=443,
+                                                // 443+3=446, 446+7=453, 453+3=456, 456+8=464 and
+                                                // 464+7=471. Changing one third argument breaks the
+                                                // chain for every later start.
+                                                _u6e0u6e6u6d7._ۚۛۧ(commands, _u6e7u6ebu6e5._ۢۧۡ(shortsF, offsetF, 8, offsetE));
+                                                if (!_u6e1u6ebu6e4._۟ۙۛ) {
+                                                    state = u6e5u6d6u6da._۬ۨۗ("\u06e8\u06e5\u06e8");
+                                                    break stepB;
+                                                }
+                                                nextLabel = "\u06e6\u06e0\u06d7";
+                                                break stepC;
+                                            }
+                                        case 1743615:
+                                            nextA = shortsA;
+                                            idx = indexD;
+                                            keepE = shortsE;
+                                            // offsetE is set here to 24142 and in case 1759338 to
+                                            // 28087. Both cases continue to the same label, and
+                                            // offsetE is the last argument of every array call
+                                            // that follows.
+                                            offsetE = 24142;
+                                            nextLabel = "\u06e6\u06d6\u06eb";
+                                            break stepC;
+                                        case 1743909:
+                                            {
+                                                nextA = shortsA;
+                                                idx = indexD;
+                                                keepE = shortsE;
+                                                // idx comes from indexD, which case 1741771 sets to
+                                                // 431 while storing shortsD. Reaching this case
+                                                // before that one would read a null shortsD.
+                                                short sample = shortsD[idx];
+                                                // Both operands widen to int, so the square is at
+                                                // most 32768*32768 = 1073741824 and fits.
+                                                int sq = sample * sample;
+                                                if (_u6e4u6ebu6e7._ۛۘۗ()) {
+                                                    state = u6e5u6d6u6da._۬ۨۗ("\u06e8\u06e5\u06e8");
+                                                    break stepB;
+                                                }
+                                                state = u6e5u6d6u6da._۬ۨۗ("\u06db\u06d8\u06e0");
+                                                accA = sq;
+                                                shortsE = keepE;
+                                                indexD = idx;
+                                                // accA and accB only feed the comparison in case
+                                                // 1742627.
+                                                accB = 211411600;
+                                                value = sample;
+                                                break stepA;
+                                            }
+                                        case 1748015:
+                                            {
+                                                _u6e4u6ebu6e7._ۛۘۗ();
+                                                if (!_u6e1u6e7u6e0._ۢۢۢ) {
+                                                    break;
+                                                }
+                                                break stepF;
+                                            }
+                                        case 1748698:
+                                            {
+                                                keepE = shortsE;
+                                                short[] tmpShorts = _۠۟ۛ;
+                                                idx = indexD;
+                                                _u6e0u6e6u6d7._ۚۛۧ(commands, _u6ebu6ecu6db._ۡۖۜ(tmpShorts, 464, 7, offsetE));
+                                                // shortsE is overwritten with _۠۟ۛ here and restored
+                                                // from keepE only on the first branch. On the second
+                                                // branch, case 1749602 reads that array through
+                                                // shortsE.
+                                                shortsE = _۠۟ۛ;
+                                                if (_u6e2u6e2u6e7._۠ۖ۫ >= 0) {
+                                                    state = u6e5u6d6u6da._۬ۨۗ("\u06d6\u06e5\u06e0");
+                                                    shortsE = keepE;
+                                                    indexD = idx;
+                                                    continue;
+                                                }
+                                                state = u6e5u6d6u6da._۬ۨۗ("\u06e2\u06e0\u06e0");
+                                                indexD = idx;
+                                                continue;
+                                            }
+                                        case 1748755:
+                                            {
+                                                idx = indexD;
+                                                keepE = shortsE;
+                                                _u6dcu6e1u6e5._ۛۛۘ(commands, u6e6u6e6u6d7._۫ۥۛ(shortsA, 441, 2, offsetE));
+                                                // input is passed as is, directly after the piece
+                                                // starting at 441.
+                                                _u6dcu6e1u6e5._ۛۛۘ(commands, input);
+                                                short[] tmpShorts = _۠۟ۛ;
+                                                if (_u6dfu6dfu6df._۬۬ۦ != 0) {
+                                                    state = u6e5u6d6u6da._۬ۨۗ("\u06d6\u06e5\u06e0");
+                                                    shortsE = keepE;
+                                                    indexD = idx;
+                                                    continue;
+                                                }
+                                                state = u6e5u6d6u6da._۬ۨۗ("\u06d9\u06d7\u06db");
+                                                shortsE = keepE;
+                                                offsetB = 443;
+                                                shortsB = tmpShorts;
+                                                indexD = idx;
+                                                continue;
+                                            }
+                                        case 1748859:
+                                            if (_u6e2u6d8u6db._۠۠ۨ() != 0) {
+                                                break;
+                                            }
+                                            idx = indexD;
+                                            keepE = shortsE;
+                                            state = u6e5u6d6u6da._۬ۨۗ("\u06d6\u06e5\u06e0");
+                                            shortsE = keepE;
+                                            indexD = idx;
+                                            continue;
+                                        case 1749602:
+                                            {
+                                                _u6e0u6e6u6d7._ۚۛۧ(commands, _u6ecu6e8u6d8._ۤۡ۬(shortsE, 471, 9, offsetE));
+                                                // output is passed last, after the piece starting at
+                                                // 471, just before the list is converted and
+                                                // returned.
+                                                _u6dcu6e1u6e5._ۛۛۘ(commands, output);
+                                                return _u6e1u6ebu6e4._ۡۛۡ(commands);
+                                            }
+                                        case 1752620:
+                                            {
+                                                _u6e0u6e6u6d7._ۚۛۧ(commands, _u6e8u6e5u6d7._ۜۘۤ(shortsC, indexC, 7, offsetE));
+                                                // The text starting at 453 is kept in textC only on
+                                                // the second branch. Case 1758493 passes whatever
+                                                // textC then holds.
+                                                String text = _u6ebu6e5u6e0._ۧۘۡ(_۠۟ۛ, 453, 3, offsetE);
+                                                if (_u6ebu6e5u6e0._ۖۢۤ()) {
+                                                    nextKey = "\u06e0\u06eb\u06da";
+                                                    state = _u6ecu6e8u6d8._ۚۡۙ(nextKey);
+                                                    continue;
+                                                }
+                                                state = u6e5u6d6u6da._۬ۨۗ("\u06eb\u06e8\u06da");
+                                                textC = text;
+                                                continue;
+                                            }
+                                        case 1753147:
+                                            {
+                                                nextA = shortsA;
+                                                idx = indexD;
+                                                keepE = shortsE;
+                                                // The new list reaches commands only when the test
+                                                // below passes. Otherwise it is dropped and the
+                                                // state comes from the stepD tail.
+                                                RxFFmpegCommandList newCommands = new RxFFmpegCommandList();
+                                                short[] tmpShorts = _۠۟ۛ;
+                                                if (!_u6e2u6dfu6d6._ۢۛ۠()) {
+                                                    break stepD;
+                                                }
+                                                state = _u6ecu6e8u6d8._ۚۡۙ("\u06dc\u06d6\u06e4");
+                                                shortsF = tmpShorts;
+                                                shortsE = keepE;
+                                                indexD = idx;
+                                                offsetF = 432;
+                                                commands = newCommands;
+                                                break stepA;
+                                            }
+                                        case 1753437:
+                                            {
+                                                idx = indexD;
+                                                keepE = shortsE;
+                                                short[] tmpShorts = _۠۟ۛ;
+                                                nextA = shortsA;
+                                                _u6e0u6e6u6d7._ۚۛۧ(commands, _u6e4u6e2u6da.ۥ۠ۜ(tmpShorts, 440, 1, offsetE));
+                                                shortsA = _۠۟ۛ;
+                                                if (!_u6d8u6d7u6e6._ۖۖۗ) {
+                                                    state = u6e5u6d6u6da._۬ۨۗ("\u06e8\u06e5\u06e8");
+                                                    break stepB;
+                                                }
+                                                state = _u6ecu6e8u6d8._ۚۡۙ("\u06e1\u06e4\u06d6");
+                                                shortsE = keepE;
+                                                indexD = idx;
+                                                continue;
+                                            }
+                                        case 1753628:
+                                            {
+                                                _u6dcu6d7u6e4.ۥۗۙ();
+                                                break;
+                                            }
+                                        case 1755531:
+                                            {
+                                                _u6ebu6dcu6df._ۙۘ۬();
+                                                return null;
+                                            }
+                                        case 1758493:
+                                            {
+                                                // textC is passed before the piece starting at 456,
+                                                // following the start chain's order.
+                                                _u6dcu6e1u6e5._ۛۛۘ(commands, textC);
+                                                _u6dcu6e1u6e5._ۛۛۘ(commands, _u6e7u6dbu6dc._ۙۖۙ(_۠۟ۛ, 456, 8, offsetE));
+                                                if (_u6dfu6dfu6df._۬۬ۦ != 0) {
+                                                    break stepE;
+                                                }
+                                                nextKey = "\u06e1\u06e2\u06db";
+                                                state = _u6ecu6e8u6d8._ۚۡۙ(nextKey);
+                                                continue;
+                                            }
+                                        case 1759338:
+                                            nextA = shortsA;
+                                            idx = indexD;
+                                            keepE = shortsE;
+                                            offsetE = 28087;
+                                            nextLabel = "\u06e6\u06d6\u06eb";
+                                            break stepC;
+                                        default:
+                                            if (_u6e2u6e2u6e7._ۛۧۚ() >= 0) {
+                                                break stepF;
+                                            }
+                                            nextKey = "\u06e0\u06eb\u06da";
+                                            state = _u6ecu6e8u6d8._ۚۡۙ(nextKey);
+                                            continue;
+                                    }
+                                    // This is the shared tail for plain switch breaks. It selects
+                                    // the same state that several cases also pick directly.
+                                    nextA = shortsA;
+                                    idx = indexD;
+                                    keepE = shortsE;
+                                    state = u6e5u6d6u6da._۬ۨۗ("\u06e8\u06e5\u06e8");
+                                    break stepB;
+                                }
+                            }
+                            // Reached by breaking out of stepE or stepF. It sets state and
+                            // continues without any write-back.
+                            state = u6e5u6d6u6da._۬ۨۗ("\u06e6\u06e6\u06dc");
+                            continue;
+                        }
+                        nextLabel = "\u06e1\u06e7\u06e1";
+                    }
+                    state = _u6ecu6e8u6d8._ۚۡۙ(nextLabel);
+                }
+                shortsE = keepE;
+                indexD = idx;
+            }
+            // Runs on every pass that ends without continue, carrying nextA into shortsA.
+            shortsA = nextA;
+        }
+    }
+
+    /**
+     * 视频翻转
+     *
+     * @param inputPath  视频file地址
+     * @param outputPath 生成的视频地址
+     */
+    public static String[] videoVerticalFlip(String inputPath, String outputPath) {
+        // Builds the argument array that flips inputPath into outputPath. The fixed arguments are
+        // decoded from the shared table in this order: slices of 8, 1 and 2 entries, then
+        // inputPath, then slices of 3, 5, 7 and 9 entries, then outputPath. The result is null
+        // when the machine reaches its null-returning state.
+        short[] argTable = null;
+        RxFFmpegCommandList mCmdList = null;
+        int argOffset = 0;
+        String firstArg = null;
+        String secondArg = null;
+        String thirdArg = null;
+        short[] filterTable = null;
+        int filterOffset = 0;
+        int filterLength = 0;
+        short[] flagTable = null;
+        int flagOffset = 0;
+        short[] outputTable = null;
+        int outputOffset = 0;
+        int square = 0;
+        int bound = 0;
+        // The starting state comes from a lookup. The loop ends normally only through the two
+        // return statements, since every labelled break targets a block inside it.
+        int state = _u6ecu6e8u6d8._ۚۡۙ("\u06d9\u06d9\u06dc");
+        short[] checkTable = null;
+        short[] firstTable = null;
+        int seed = 0;
+        int firstOffset = 0;
+        int checkOffset = 0;
+        short entry = 0;
+        // State machine that assembles the command; its arguments are decoded from the shared table.
+        while (true) {
+            short[] heldArgTable;
+            // The labels decide what an exit restores. Leaving by break nextLoop or restoreFirst
+            // writes back only argTable. Leaving through restoreAll or any of the key blocks also
+            // writes back outputTable and secondArg. A continue restores nothing, so cases that
+            // use it must assign their fields directly.
+            nextLoop: {
+                restoreFirst: {
+                    String heldSecondArg;
+                    short[] heldOutputTable;
+                    restoreAll: {
+                        keySet: {
+                            String primaryKey;
+                            applyPrimaryKey: {
+                                fallbackFromDefault: {
+                                    fallback: {
+                                        String secondaryKey;
+                                        applySecondaryKey: {
+                                            retry: {
+                                                String tertiaryKey;
+                                                applyTertiaryKey: {
+                                                    seedSet: {
+                                                        argDecoded: {
+                                                            guardPassed: {
+                                                                switch (state) {
+                                                                    case 1739965:
+                                                                        {
+                                                                            heldArgTable = argTable;
+                                                                            heldSecondArg = secondArg;
+                                                                            heldOutputTable = outputTable;
+                                                                            // mCmdList stays null until this state runs, so
+                                                                            // every state that passes it to a helper must come
+                                                                            // after this one.
+                                                                            RxFFmpegCommandList newList = new RxFFmpegCommandList();
+                                                                            short[] sharedTable = _۠۟ۛ;
+                                                                            if (_u6e4u6ecu6d6._ۧ۟ۛ() != 0) {
+                                                                                break fallback;
+                                                                            }
+                                                                            state = _u6ecu6e8u6d8._ۚۡۙ("\u06db\u06e6\u06e7");
+                                                                            firstTable = sharedTable;
+                                                                            outputTable = heldOutputTable;
+                                                                            secondArg = heldSecondArg;
+                                                                            // The slices sit back to back in the shared table:
+                                                                            // 656 (8), 664 (1), 665 (2), 667 (3), 670 (5), 675
+                                                                            // (7), 682 (9), ending just before 691. Each offset
+                                                                            // and its length passed to the decode call must stay
+                                                                            // in step with the next slice.
+                                                                            firstOffset = 656;
+                                                                            mCmdList = newList;
+                                                                            break nextLoop;
+                                                                        }
+                                                                    case 1740732:
+                                                                        {
+                                                                            heldArgTable = argTable;
+                                                                            heldSecondArg = secondArg;
+                                                                            heldOutputTable = outputTable;
+                                                                            short[] sharedTable = _۠۟ۛ;
+                                                                            if (_u6d9u6ecu6d6._۬ۡۡ() != 0) {
+                                                                                break retry;
+                                                                            }
+                                                                            state = _u6ecu6e8u6d8._ۚۡۙ("\u06d6\u06d8\u06e8");
+                                                                            outputTable = heldOutputTable;
+                                                                            secondArg = heldSecondArg;
+                                                                            // 655 is the entry just before firstArg's slice at
+                                                                            // 656. The default state squares it for the check in
+                                                                            // state 1746688.
+                                                                            checkOffset = 655;
+                                                                            checkTable = sharedTable;
+                                                                            break nextLoop;
+                                                                        }
+                                                                    case 1741721:
+                                                                        {
+                                                                            heldOutputTable = outputTable;
+                                                                            _u6dcu6e1u6e5._ۛۛۘ(mCmdList, secondArg);
+                                                                            heldArgTable = argTable;
+                                                                            short[] sharedTable = _۠۟ۛ;
+                                                                            heldSecondArg = secondArg;
+                                                                            // thirdArg is the two entries at 665 and 666. It is
+                                                                            // decoded here, but passed to mCmdList only in state
+                                                                            // 1751685, together with inputPath.
+                                                                            String decoded = _u6ecu6dbu6d9._ۚۜۨ(sharedTable, 665, 2,
+                                                                                    seed);
+                                                                            if (_u6d9u6ecu6d6._۬ۡۡ() != 0) {
+                                                                                break retry;
+                                                                            }
+                                                                            state = u6e5u6d6u6da._۬ۨۗ("\u06e4\u06e5\u06e6");
+                                                                            thirdArg = decoded;
+                                                                            outputTable = heldOutputTable;
+                                                                            argTable = heldArgTable;
+                                                                            secondArg = heldSecondArg;
+                                                                            continue;
+                                                                        }
+                                                                    case 1741908:
+                                                                        {
+                                                                            heldOutputTable = outputTable;
+                                                                            _u6dcu6e1u6e5._ۛۛۘ(mCmdList,
+                                                                                    _u6e4u6e8u6e4._ۨۗۨ(filterTable, filterOffset, filterLength, seed));
+                                                                            short[] sharedTable = _۠۟ۛ;
+                                                                            if (!_u6ecu6e8u6d8._۟ۚۥ()) {
+                                                                                heldArgTable = argTable;
+                                                                                heldSecondArg = secondArg;
+                                                                                break fallback;
+                                                                            }
+                                                                            state = u6e5u6d6u6da._۬ۨۗ("\u06dc\u06e4\u06e1");
+                                                                            flagOffset = 675;
+                                                                            flagTable = sharedTable;
+                                                                            outputTable = heldOutputTable;
+                                                                            continue;
+                                                                        }
+                                                                    case 1743035:
+                                                                        heldArgTable = argTable;
+                                                                        heldSecondArg = secondArg;
+                                                                        heldOutputTable = outputTable;
+                                                                        // The decode calls read seed at call time, so a seed
+                                                                        // state must run before them; otherwise they receive
+                                                                        // 0.
+                                                                        seed = 44825;
+                                                                        break seedSet;
+                                                                    case 1743068:
+                                                                        {
+                                                                            heldArgTable = argTable;
+                                                                            heldSecondArg = secondArg;
+                                                                            heldOutputTable = outputTable;
+                                                                            String decoded = _u6e0u6d9u6e6._۟ۢۧ(firstTable, firstOffset, 8,
+                                                                                    seed);
+                                                                            // When this holds, firstArg is not stored, and the
+                                                                            // next state is chosen from a fixed tertiary key
+                                                                            // instead.
+                                                                            if (_u6dcu6d7u6e4._ۧۛۙ >= 0) {
+                                                                                tertiaryKey = "\u06e0\u06e5\u06d9";
+                                                                                break applyTertiaryKey;
+                                                                            }
+                                                                            state = u6e5u6d6u6da._۬ۨۗ("\u06eb\u06df\u06d7");
+                                                                            firstArg = decoded;
+                                                                            outputTable = heldOutputTable;
+                                                                            argTable = heldArgTable;
+                                                                            secondArg = heldSecondArg;
+                                                                            continue;
+                                                                        }
+                                                                    case 1743961:
+                                                                        {
+                                                                            heldOutputTable = outputTable;
+                                                                            _u6dcu6e1u6e5._ۛۛۘ(mCmdList,
+                                                                                    _u6e4u6ebu6e7._ۚۗۧ(flagTable, flagOffset, 7, seed));
+                                                                            // outputTable is set directly here because this
+                                                                            // state leaves by continue, which skips the restore
+                                                                            // block.
+                                                                            outputTable = _۠۟ۛ;
+                                                                            if (_u6e8u6e5u6d7._ۜۛۗ() >= 0) {
+                                                                                heldArgTable = argTable;
+                                                                                heldSecondArg = secondArg;
+                                                                                break fallback;
+                                                                            }
+                                                                            state = u6e5u6d6u6da._۬ۨۗ("\u06e8\u06eb\u06db");
+                                                                            outputOffset = 682;
+                                                                            continue;
+                                                                        }
+                                                                    case 1744024:
+                                                                        // A positive value sends control to the switch's
+                                                                        // plain break, which picks the fixed key after the
+                                                                        // switch; otherwise guardPassed is taken.
+                                                                        if (_u6e4u6ecu6d6._۫ۘۙ > 0) {
+                                                                            break;
+                                                                        }
+                                                                        break guardPassed;
+                                                                    case 1746688:
+                                                                        {
+                                                                            heldArgTable = argTable;
+                                                                            heldSecondArg = secondArg;
+                                                                            heldOutputTable = outputTable;
+                                                                            int sum = square + bound;
+                                                                            int shifted = entry + 2013;
+                                                                            // This test always passes. Since bound is 2013² =
+                                                                            // 4052169 and shifted is entry + 2013, sum + sum −
+                                                                            // shifted² reduces to (entry − 2013)², which is
+                                                                            // never negative. For entry = −32768, the doubled
+                                                                            // sum wraps past Integer.MAX_VALUE, but the final
+                                                                            // value 1209717961 still fits in an int and comes
+                                                                            // out exact, so the primaryKey branch is always the
+                                                                            // one taken.
+                                                                            if (sum + sum - shifted * shifted >= 0) {
+                                                                                primaryKey = "\u06e6\u06db\u06e7";
+                                                                                break applyPrimaryKey;
+                                                                            }
+                                                                            secondaryKey = "\u06db\u06e5\u06e5";
+                                                                            break applySecondaryKey;
+                                                                        }
+                                                                    case 1746783:
+                                                                        {
+                                                                            heldOutputTable = outputTable;
+                                                                            _u6dcu6e1u6e5._ۛۛۘ(mCmdList,
+                                                                                    _u6e0u6e7u6d9._ۨۤ۠(argTable, argOffset, 3, seed));
+                                                                            short[] sharedTable = _۠۟ۛ;
+                                                                            if (_u6ebu6ebu6e7._ۙ۠ۧ) {
+                                                                                heldArgTable = argTable;
+                                                                                heldSecondArg = secondArg;
+                                                                                tertiaryKey = "\u06e0\u06e5\u06d9";
+                                                                                break applyTertiaryKey;
+                                                                            }
+                                                                            state = u6e5u6d6u6da._۬ۨۗ("\u06da\u06e0\u06da");
+                                                                            filterOffset = 670;
+                                                                            filterLength = 5;
+                                                                            filterTable = sharedTable;
+                                                                            outputTable = heldOutputTable;
+                                                                            continue;
+                                                                        }
+                                                                    case 1747828:
+                                                                        {
+                                                                            _u6e0u6e0u6dc._ۨۘۡ();
+                                                                            _u6e4u6dcu6e7._ۢۡۛ();
+                                                                            // This exit returns null instead of a command, so
+                                                                            // callers must handle a null array.
+                                                                            return null;
+                                                                        }
+                                                                    case 1749485:
+                                                                        {
+                                                                            _u6e4u6ebu6e7._ۛۘۗ();
+                                                                            _u6dcu6d7u6e4.ۥۗۙ();
+                                                                            break;
+                                                                        }
+                                                                    case 1749573:
+                                                                        // A non-negative result goes to guardPassed;
+                                                                        // otherwise the state is replaced and the loop runs
+                                                                        // again without restoring anything.
+                                                                        if (_u6e2u6e2u6e7._ۛۧۚ() >= 0) {
+                                                                            break guardPassed;
+                                                                        }
+                                                                        state = u6e5u6d6u6da._۬ۨۗ("\u06e6\u06db\u06df");
+                                                                        continue;
+                                                                    case 1751685:
+                                                                        {
+                                                                            heldOutputTable = outputTable;
+                                                                            _u6dcu6e1u6e5._ۛۛۘ(mCmdList, thirdArg);
+                                                                            // inputPath follows thirdArg and precedes the three
+                                                                            // decoded slices that start at 667.
+                                                                            _u6dcu6e1u6e5._ۛۛۘ(mCmdList, inputPath);
+                                                                            // The shared table reaches argTable only through
+                                                                            // heldArgTable and the restore at the bottom of the
+                                                                            // loop, because this state leaves by restoreFirst
+                                                                            // rather than continue.
+                                                                            heldArgTable = _۠۟ۛ;
+                                                                            if (!_u6dcu6dcu6e1._ۡۜۡ) {
+                                                                                heldArgTable = argTable;
+                                                                                heldSecondArg = secondArg;
+                                                                                break fallback;
+                                                                            }
+                                                                            state = u6e5u6d6u6da._۬ۨۗ("\u06df\u06e2\u06e2");
+                                                                            outputTable = heldOutputTable;
+                                                                            // argOffset 667 pairs with length 3 in state
+                                                                            // 1746783, which reads argTable after the restore
+                                                                            // has run.
+                                                                            argOffset = 667;
+                                                                            break restoreFirst;
+                                                                        }
+                                                                    case 1753290:
+                                                                        {
+                                                                            _u6dfu6e8u6d8._ۢۨۨ();
+                                                                            // A positive result takes the switch's plain break;
+                                                                            // otherwise the exit goes through retry and its
+                                                                            // fixed key.
+                                                                            if (_u6e0u6d9u6e6._ۙۚۛ() > 0) {
+                                                                                break;
+                                                                            }
+                                                                            heldArgTable = argTable;
+                                                                            heldSecondArg = secondArg;
+                                                                            heldOutputTable = outputTable;
+                                                                            break retry;
+                                                                        }
+                                                                    case 1753298:
+                                                                        heldArgTable = argTable;
+                                                                        heldSecondArg = secondArg;
+                                                                        heldOutputTable = outputTable;
+                                                                        // This is the second seed value. Whichever seed
+                                                                        // state ran last supplies the seed for every decode
+                                                                        // that follows.
+                                                                        seed = 50820;
+                                                                        break seedSet;
+                                                                    case 1755704:
+                                                                        {
+                                                                            _u6e0u6e6u6d7._ۚۛۧ(mCmdList,
+                                                                                    _u6d7u6e2u6e0._ۛۤۜ(outputTable, outputOffset, 9, seed));
+                                                                            _u6e0u6e6u6d7._ۚۛۧ(mCmdList, outputPath);
+                                                                            // This is the only non-null return. It converts
+                                                                            // mCmdList to the String array the caller receives.
+                                                                            return _u6e1u6ebu6e4._ۡۛۡ(mCmdList);
+                                                                        }
+                                                                    case 1758211:
+                                                                        {
+                                                                            heldArgTable = argTable;
+                                                                            heldSecondArg = secondArg;
+                                                                            heldOutputTable = outputTable;
+                                                                            _u6dcu6e1u6e5._ۛۛۘ(mCmdList, firstArg);
+                                                                            // secondArg is the single entry at 664, directly
+                                                                            // after firstArg's eight entries at 656 to 663.
+                                                                            secondArg = _u6dcu6d8u6e6.ۥۚۢ(_۠۟ۛ, 664, 1, seed);
+                                                                            if (_u6e7u6d8u6e2._ۡ۟ۙ) {
+                                                                                break argDecoded;
+                                                                            }
+                                                                            state = _u6ecu6e8u6d8._ۚۡۙ("\u06da\u06da\u06d9");
+                                                                            outputTable = heldOutputTable;
+                                                                            // Because heldArgTable holds the current argTable,
+                                                                            // leaving by restoreFirst keeps argTable unchanged
+                                                                            // while restoring outputTable.
+                                                                            break restoreFirst;
+                                                                        }
+                                                                    default:
+                                                                        {
+                                                                            heldArgTable = argTable;
+                                                                            heldSecondArg = secondArg;
+                                                                            heldOutputTable = outputTable;
+                                                                            // checkTable is null until state 1740732 assigns it,
+                                                                            // so this read throws NullPointerException if the
+                                                                            // default branch runs first.
+                                                                            short value = checkTable[checkOffset];
+                                                                            int valueSquare = value * value;
+                                                                            if (_u6e0u6e6u6d7._ۤۨۗ >= 0) {
+                                                                                break fallbackFromDefault;
+                                                                            }
+                                                                            state = _u6ecu6e8u6d8._ۚۡۙ("\u06df\u06df\u06e0");
+                                                                            entry = value;
+                                                                            square = valueSquare;
+                                                                            outputTable = heldOutputTable;
+                                                                            argTable = heldArgTable;
+                                                                            secondArg = heldSecondArg;
+                                                                            // bound is 2013², paired with the + 2013 in state
+                                                                            // 1746688. Changing either one alone breaks the
+                                                                            // identity that keeps that test non-negative.
+                                                                            bound = 4052169;
+                                                                            continue;
+                                                                        }
+                                                                }
+                                                                // A plain break from the switch arrives here with no
+                                                                // held values set, so they are copied from the
+                                                                // fields before the key is chosen.
+                                                                heldArgTable = argTable;
+                                                                heldSecondArg = secondArg;
+                                                                heldOutputTable = outputTable;
+                                                                tertiaryKey = "\u06e0\u06e5\u06d9";
+                                                                break applyTertiaryKey;
+                                                            }
+                                                            heldArgTable = argTable;
+                                                            heldSecondArg = secondArg;
+                                                            heldOutputTable = outputTable;
+                                                        }
+                                                        tertiaryKey = "\u06e2\u06dc\u06e7";
+                                                        break applyTertiaryKey;
+                                                    }
+                                                    // Breaking out of seedSet picks this key; breaking
+                                                    // out of argDecoded or guardPassed skips it and uses
+                                                    // the next one.
+                                                    tertiaryKey = "\u06d8\u06df\u06e4";
+                                                }
+                                                state = u6e5u6d6u6da._۬ۨۗ(tertiaryKey);
+                                                break restoreAll;
+                                            }
+                                            // Breaking out of retry lands here and uses this fixed
+                                            // key rather than a tertiary one.
+                                            secondaryKey = "\u06dc\u06e6\u06e2";
+                                        }
+                                        state = u6e5u6d6u6da._۬ۨۗ(secondaryKey);
+                                        break keySet;
+                                    }
+                                }
+                                // Breaking out of fallback or fallbackFromDefault lands here, so
+                                // both routes share this fixed key.
+                                primaryKey = "\u06e2\u06df\u06e2";
+                            }
+                            state = _u6ecu6e8u6d8._ۚۡۙ(primaryKey);
+                        }
+                    }
+                    // This runs only for exits that pass restoreAll, so those paths must set
+                    // heldOutputTable and heldSecondArg first. Where they were just copied from
+                    // the fields, the fields keep their old values.
+                    outputTable = heldOutputTable;
+                    secondArg = heldSecondArg;
+                }
+            }
+            // Every exit except continue ends here. Java's definite-assignment rule therefore
+            // forces each case to set heldArgTable before it breaks out. A case that stores a new
+            // table in heldArgTable hands it to argTable at this point.
+            argTable = heldArgTable;
+        }
+    }
+
+    /**
+     * 视频变速
+     *
+     * @return cmd
+     */
+    public static String[] videoSpeed(String input, String output, float speed) {
+        // 由常量表推出解码字符串所用的密钥
+        short seed = _۠۟ۛ[547];
+        int probe = seed + 19604;
+        int key = probe * probe - seed * 78416 < 0 ? 17817 : 42447;
+        // One format renders both the halved speed and the inverse ratio, so both come out alike.
+        DecimalFormat df = new DecimalFormat(_u6e4u6e8u6e4._ۨۗۨ(_۠۟ۛ, 548, 5, key));
+        StringBuilder speedBuilder;
+        // Only speeds above 2 are halved and run through the decimal format; a speed of exactly
+        // 2.0 takes this first branch.
+        if (speed <= 2.0F) {
+            speedBuilder = new StringBuilder();
+            _u6ebu6ebu6e7._ۙ۬ۘ(speedBuilder, _u6e7u6e6u6d9._۠ۥۧ(_۠۟ۛ, 571, 7, key));
+            _u6e0u6d9u6e6._۟ۤ۟(speedBuilder, speed);
+        } else {
+            speedBuilder = new StringBuilder();
+            _u6e2u6d8u6db._ۙۙۢ(speedBuilder, _u6d8u6dfu6d9._ۗۖۘ(_۠۟ۛ, 553, 18, key));
+            double speedValue = speed;
+            _u6e2u6d8u6db._ۙۙۢ(speedBuilder,
+                    _u6ecu6dbu6d9._ۖۤۡ(df,
+                            new BigDecimal(speedValue).divide(new BigDecimal(2.0)).doubleValue()));
+        }
+        String speedText = _u6d6u6e4u6e8._۠ۛۛ(speedBuilder);
+
+        RxFFmpegCommandList cmd = new RxFFmpegCommandList();
+        _u6e0u6e6u6d7._ۚۛۧ(cmd, u6e6u6e4u6d9._۟ۙ۠(_۠۟ۛ, 578, 8, key));
+        _u6e0u6e6u6d7._ۚۛۧ(cmd, _u6e0u6d9u6e6._۟ۢۧ(_۠۟ۛ, 586, 1, key));
+        _u6e0u6e6u6d7._ۚۛۧ(cmd, _u6dcu6dcu6e1._ۧ۠ۚ(_۠۟ۛ, 587, 2, key));
+        // Paths go in as separate list entries, so spaces in them need no quoting.
+        _u6dcu6e1u6e5._ۛۛۘ(cmd, input);
+        _u6e0u6e6u6d7._ۚۛۧ(cmd, _u6e4u6dcu6e7._ۜۗۖ(_۠۟ۛ, 589, 15, key));
+
+        StringBuilder argBuilder = new StringBuilder();
+        _u6ebu6ebu6e7._ۙ۬ۘ(argBuilder, _u6e7u6e6u6d9._۠ۥۧ(_۠۟ۛ, 604, 12, key));
+        // The ratio is the inverse of the speed: a speed of 4 gives 0.25, and a speed of 0 gives
+        // infinity.
+        double ratio = 1.0F / speed;
+        _u6e2u6d8u6db._ۙۙۢ(argBuilder, _u6ecu6dbu6d9._ۖۤۡ(df, ratio));
+        _u6ebu6ebu6e7._ۙ۬ۘ(argBuilder, _u6dcu6d7u6e4._۬۬ۨ(_۠۟ۛ, 616, 13, key));
+        _u6ebu6ebu6e7._ۙ۬ۘ(argBuilder, speedText);
+        // This text ends the argument built here and is also added below as its own entry, so both
+        // uses change together.
+        String sharedPart = _u6d8u6d7u6e6._ۤۢۚ(_۠۟ۛ, 629, 3, key);
+        _u6ebu6ebu6e7._ۙ۬ۘ(argBuilder, sharedPart);
+        _u6e0u6e6u6d7._ۚۛۧ(cmd, _u6d6u6e4u6e8._۠ۛۛ(argBuilder));
+
+        // This entry is added twice, once on each side of the next entry.
+        String repeatedOption = _u6e4u6ecu6d6._۬ۧ۫(_۠۟ۛ, 632, 4, key);
+        _u6e0u6e6u6d7._ۚۛۧ(cmd, repeatedOption);
+        _u6dcu6e1u6e5._ۛۛۘ(cmd, _u6e8u6e5u6d7._ۜۘۤ(_۠۟ۛ, 636, 3, key));
+        _u6dcu6e1u6e5._ۛۛۘ(cmd, repeatedOption);
+        _u6dcu6e1u6e5._ۛۛۘ(cmd, sharedPart);
+        _u6e0u6e6u6d7._ۚۛۧ(cmd, _u6dcu6d8u6e6.ۥۚۢ(_۠۟ۛ, 639, 7, key));
+        _u6e0u6e6u6d7._ۚۛۧ(cmd, _u6ebu6dcu6df._ۚۜۤ(_۠۟ۛ, 646, 9, key));
+        _u6e0u6e6u6d7._ۚۛۧ(cmd, output);
+        return _u6e1u6ebu6e4._ۡۛۡ(cmd);
     }
 }
