@@ -1,0 +1,8 @@
+package com.aries.library.fast.basis;
+
+// Stand-in for AriesHoo FastLib (not served): only the members this app calls.
+
+import androidx.fragment.app.Fragment;
+
+public class BasisFragment extends Fragment {
+}
