@@ -45,7 +45,7 @@ public class RxFFmpegInvoke {
                 if (code == 0) {
                     emitter.onComplete();
                 } else {
-                    emitter.onError(new Throwable(tail));
+                    emitter.tryOnError(new Throwable(tail));
                 }
             }
         }, BackpressureStrategy.LATEST).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
