@@ -1,0 +1,25 @@
+package com.chad.library.adapter.base;
+
+// Stand-in for BaseRecyclerViewAdapterHelper 2.x (BaseViewHolder), which no registry serves:
+// only the setters the project calls.
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class BaseViewHolder extends RecyclerView.ViewHolder {
+    public BaseViewHolder(View view) {
+        super(view);
+    }
+
+    public BaseViewHolder setText(int viewId, CharSequence value) {
+        ((TextView) itemView.findViewById(viewId)).setText(value);
+        return this;
+    }
+
+    public BaseViewHolder setBackgroundRes(int viewId, int backgroundRes) {
+        itemView.findViewById(viewId).setBackgroundResource(backgroundRes);
+        return this;
+    }
+}
