@@ -1,0 +1,105 @@
+package com.welmetec.test;
+
+import android.content.Intent;
+import android.graphics.PixelFormat;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.welmetec.videoparse.utils.VideoDownload;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.xutils.view.annotation.ContentView;
+import org.xutils.view.annotation.Event;
+import org.xutils.view.annotation.ViewInject;
+
+/**
+ * The parse screen and the tools screen in a pager, and the floating window that parses copied
+ * links over other apps.
+ */
+@ContentView(R.layout.activity_main)
+public class MainActivity extends BaseActivity implements ShortVideoParseFragment.OnShortVideoParseCallback,
+        ToolsFragment.OnToolsCallback {
+
+    @ViewInject(R.id.mainVp)
+    private ViewPager mViewPager;
+
+    private WindowManager windowManager;
+    private ImageView floatView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ShortVideoParseFragment parseFragment = new ShortVideoParseFragment();
+        parseFragment.setCallback(this);
+        ToolsFragment toolsFragment = ToolsFragment.newInstance(null, null);
+        toolsFragment.setCallback(this);
+        List<Fragment> fragments = new ArrayList<>();
+        fragments.add(parseFragment);
+        fragments.add(toolsFragment);
+        mViewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), fragments));
+    }
+
+    @Event(R.id.parseTabTv)
+    private void onParseTabClick(View view) {
+        mViewPager.setCurrentItem(0);
+    }
+
+    @Event(R.id.toolsTabTv)
+    private void onToolsTabClick(View view) {
+        mViewPager.setCurrentItem(1);
+    }
+
+    @Override
+    public void showFloatWindow() {
+        if (floatView != null) {
+            return;
+        }
+        if (!Settings.canDrawOverlays(this)) {
+            startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName())));
+            return;
+        }
+        windowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
+        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(
+                WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
+                Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+                        : WindowManager.LayoutParams.TYPE_PHONE,
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
+        layoutParams.gravity = Gravity.START | Gravity.TOP;
+        int[] xy = VideoDownload.getInstance().readXY(this);
+        layoutParams.x = xy[0];
+        layoutParams.y = xy[1];
+        floatView = (ImageView) LayoutInflater.from(this).inflate(R.layout.view_float_window, null);
+        floatView.setOnTouchListener(new FloatingOnTouchListener(this, windowManager, layoutParams));
+        windowManager.addView(floatView, layoutParams);
+    }
+
+    @Override
+    public void dismissFloatWindow() {
+        if (floatView != null) {
+            windowManager.removeView(floatView);
+            floatView = null;
+        }
+    }
+
+    @Override
+    public void clickToolsItem(int code) {
+    }
+
+    @Override
+    protected void onDestroy() {
+        dismissFloatWindow();
+        super.onDestroy();
+    }
+}
