@@ -32,6 +32,9 @@ import android.view.View;
 import com.blankj.utilcode.util.KeyboardUtils;
 import java.util.List;
 import org.xutils.x;
+import com.welmetec.core.StatMsgEvent;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -3295,5 +3298,27 @@ public class ShortVideoParseFragment extends BaseFragment {
      */
     public void setCallback(OnShortVideoParseCallback callback) {
         mCallback = callback;
+    }
+
+    /**
+     * Shows how many free parses are left today.
+     */
+    private void handlerUseNumber() {
+        useNumberTv.setText(getString(R.string.use_number, UserManager.getInstance().getDayFreeUseNumber()));
+    }
+
+    private void clickAdapterView(Activity activity) {
+        ObUtils.getInstance().register(activity.getClass());
+    }
+
+    @Override
+    public void onVisible() {
+        super.onVisible();
+        autoParse();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onStatMsgEvent(StatMsgEvent event) {
+        handlerUseNumber();
     }
 }
