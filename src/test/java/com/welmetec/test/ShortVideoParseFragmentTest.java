@@ -7,7 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.WindowManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -21,7 +26,11 @@ import org.robolectric.RuntimeEnvironment;
 import com.sun.net.httpserver.HttpServer;
 import com.welmetec.core.UserManager;
 
+import android.widget.ImageView;
+
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.net.InetSocketAddress;
 import java.util.function.BooleanSupplier;
 
@@ -32,6 +41,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.ShadowToast;
 import org.xutils.x;
 
@@ -113,6 +125,17 @@ public class ShortVideoParseFragmentTest {
         File[] files = activity.getExternalFilesDir(Environment.DIRECTORY_MOVIES).listFiles();
         assertEquals(1, files.length);
         assertEquals(VIDEO.length, files[0].length());
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(files[0].getPath()));
+
+        // copy: the clipboard service's name is hidden (ClipBoardUtil), so nothing reaches the clipboard
+        ShadowToast.reset();
+        click(view(R.id.fab_copy_url));
+        assertNull(clipboard().getPrimaryClip());
+        assertNotNull(ShadowToast.getLatestToast());
+    }
+
+    ClipboardManager clipboard() {
+        return (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
     }
 
     @Test
@@ -126,5 +149,112 @@ public class ShortVideoParseFragmentTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(DiyActivity.class.getName(), next.getComponent().getClassName());
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    /** utilcode's toasts carry their own text view. */
+    static String toastText() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    Intent nextStarted() {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void menuItemsShareCourseAndDiy() throws Exception {
+        // share: the dialog's button leads to doShare, which stops at its hidden drawable id
+        click(view(R.id.wsy_menu_add));
+        ShareWsyDialog dialog = (ShareWsyDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        click(dialog.findViewById(R.id.mBtShare));
+        assertFalse(dialog.isShowing());
+        assertNull(nextStarted());
+
+        // course: no TBS player here, so the course address goes to an outside viewer
+        click(view(R.id.wsy_fab_course));
+        Intent course = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, course.getAction());
+        assertEquals(UserManager.getInstance().getCourseUrl(), course.getDataString());
+
+        click(view(R.id.wsy_fab_diy));
+        Intent diy = nextStarted();
+        assertEquals(DiyActivity.class.getName(), diy.getComponent().getClassName());
+        RecyclerView offers = Robolectric.buildActivity(DiyActivity.class, diy).setup().get().findViewById(R.id.diyRv);
+        assertEquals(UserManager.getInstance().getDiyList().size(), offers.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void clearButtonShowsWithTextAndEmptiesTheInput() throws Exception {
+        EditText input = view(R.id.contentEt);
+        input.setText("abc");
+        assertEquals(View.VISIBLE, view(R.id.searchDelRl).getVisibility());
+        click(view(R.id.searchDelRl));
+        assertEquals("", input.getText().toString());
+        assertEquals(View.GONE, view(R.id.searchDelRl).getVisibility());
+    }
+
+    @Test
+    public void supportedAppGridAndUseCounter() throws Exception {
+        RecyclerView grid = view(R.id.supportAppRv);
+        SupportAppAdapter adapter = (SupportAppAdapter) grid.getAdapter();
+        // the entries' names, packages and icons are hidden, so none is offered
+        assertEquals(0, adapter.getItemCount());
+        adapter.getData().add(new SupportAppEntity("快看", "com.example.kuaikan", R.drawable.ic_float));
+        adapter.notifyDataSetChanged();
+        grid.measure(0, 0);
+        grid.layout(0, 0, 300, 300);
+        click(grid.getChildAt(0));
+        assertEquals("请先安装快看", toastText());
+
+        assertEquals(activity.getString(R.string.use_number, UserManager.getInstance().getDayFreeUseNumber()),
+                ((TextView) view(R.id.useNumberTv)).getText().toString());
+    }
+
+    @Test
+    public void autoParseStopsAtTheHiddenClipboardService() {
+        clipboard().setPrimaryClip(ClipData.newPlainText("", "看这个 " + base + "/page"));
+        Robolectric.buildActivity(MainActivity.class).setup().pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void floatWindowOpensMovesTapsAndCloses() throws Exception {
+        click(view(R.id.fab_open));
+        assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, nextStarted().getAction());
+
+        ShadowSettings.setCanDrawOverlays(true);
+        click(view(R.id.fab_open));
+        WindowManager windowManager = (WindowManager) activity.getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        View floatView = floatViews(windowManager).get(0);
+        touch(floatView, MotionEvent.ACTION_DOWN, 10, 10);
+        touch(floatView, MotionEvent.ACTION_MOVE, 30, 40);
+        touch(floatView, MotionEvent.ACTION_UP, 30, 40);
+        int[] xy = com.welmetec.videoparse.utils.VideoDownload.getInstance().readXY(activity);
+        assertEquals(20, xy[0]);
+        assertEquals(30, xy[1]);
+        assertNull(nextStarted());
+
+        touch(floatView, MotionEvent.ACTION_DOWN, 30, 40);
+        touch(floatView, MotionEvent.ACTION_UP, 31, 41);
+        Intent tap = nextStarted();
+        assertEquals(EmptyActivity.class.getName(), tap.getComponent().getClassName());
+        // EmptyActivity reads the clipboard through ClipBoardUtil, whose service name is hidden: it just closes
+        clipboard().setPrimaryClip(ClipData.newPlainText("", base + "/page"));
+        EmptyActivity empty = Robolectric.buildActivity(EmptyActivity.class, tap).setup().windowFocusChanged(true).get();
+        assertTrue(empty.isFinishing());
+
+        click(view(R.id.fab_close));
+        assertTrue(floatViews(windowManager).isEmpty());
+    }
+
+    static List<View> floatViews(WindowManager windowManager) {
+        List<View> views = new ArrayList<>(((ShadowWindowManagerImpl) shadowOf(windowManager)).getViews());
+        views.removeIf(v -> !(v instanceof ImageView));
+        return views;
+    }
+
+    static void touch(View view, int action, float x, float y) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
     }
 }
