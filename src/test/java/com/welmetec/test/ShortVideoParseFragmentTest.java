@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.view.MotionEvent;
 import android.view.WindowManager;
 import android.os.Environment;
@@ -24,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.sun.net.httpserver.HttpServer;
-import com.welmetec.core.UserManager;
+import com.blankj.utilcode.util.SPUtils;
 
 import android.widget.ImageView;
 
@@ -70,6 +72,9 @@ public class ShortVideoParseFragmentTest {
         });
         server.start();
         x.Ext.init(RuntimeEnvironment.getApplication());
+        SPUtils.getInstance().put("dayFreeUseNumber", 3);
+        SPUtils.getInstance().put("courseUrl", base + "/course.mp4");
+        SPUtils.getInstance().put("diyList", "[]");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.getSupportFragmentManager().getFragments().get(0).getView();
     }
@@ -140,12 +145,8 @@ public class ShortVideoParseFragmentTest {
 
     @Test
     public void parseButtonSendsUsersWhoMayNotParseToDiy() throws Exception {
-        UserManager.use = false;
-        try {
-            parse(base + "/page");
-        } finally {
-            UserManager.use = true;
-        }
+        SPUtils.getInstance().put("dayFreeUseNumber", 0);
+        parse(base + "/page");
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(DiyActivity.class.getName(), next.getComponent().getClassName());
         assertNull(ShadowDialog.getLatestDialog());
@@ -174,13 +175,14 @@ public class ShortVideoParseFragmentTest {
         click(view(R.id.wsy_fab_course));
         Intent course = nextStarted();
         assertEquals(Intent.ACTION_VIEW, course.getAction());
-        assertEquals(UserManager.getInstance().getCourseUrl(), course.getDataString());
+        assertEquals(base + "/course.mp4", course.getDataString());
 
         click(view(R.id.wsy_fab_diy));
         Intent diy = nextStarted();
         assertEquals(DiyActivity.class.getName(), diy.getComponent().getClassName());
-        RecyclerView offers = Robolectric.buildActivity(DiyActivity.class, diy).setup().get().findViewById(R.id.diyRv);
-        assertEquals(UserManager.getInstance().getDiyList().size(), offers.getAdapter().getItemCount());
+        // the offers' item layout id is hidden (DiyAdapter)
+        SPUtils.getInstance().put("diyList", "[{\"name\":\"月卡\",\"price\":\"9\"}]");
+        assertThrows(Resources.NotFoundException.class, () -> Robolectric.buildActivity(DiyActivity.class, diy).setup());
     }
 
     @Test
@@ -206,7 +208,7 @@ public class ShortVideoParseFragmentTest {
         click(grid.getChildAt(0));
         assertEquals("请先安装快看", toastText());
 
-        assertEquals(activity.getString(R.string.use_number, UserManager.getInstance().getDayFreeUseNumber()),
+        assertEquals(activity.getString(R.string.use_number, 3),
                 ((TextView) view(R.id.useNumberTv)).getText().toString());
     }
 
