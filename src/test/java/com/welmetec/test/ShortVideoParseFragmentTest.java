@@ -91,6 +91,10 @@ public class ShortVideoParseFragmentTest {
         }
     }
 
+    ShortVideoParseFragment fragment() {
+        return (ShortVideoParseFragment) activity.getSupportFragmentManager().getFragments().get(0);
+    }
+
     <T extends View> T view(int id) {
         return root.findViewById(id);
     }
@@ -110,9 +114,9 @@ public class ShortVideoParseFragmentTest {
     @Test
     public void parseButtonPlaysTheVideoThePageNames() throws Exception {
         parse("看这个 " + base + "/page");
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(fragment().hud.isShowing());
         await(() -> view(R.id.downloadTv).getVisibility() == View.VISIBLE);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(fragment().hud.isShowing());
         VideoView player = view(R.id.playerVv);
         assertEquals(base + "/v.mp4", shadowOf(player).getVideoURIString());
         assertEquals(View.VISIBLE, view(R.id.copyPlayUrlTv).getVisibility());
@@ -149,7 +153,7 @@ public class ShortVideoParseFragmentTest {
         parse(base + "/page");
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(DiyActivity.class.getName(), next.getComponent().getClassName());
-        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(fragment().hud);
     }
 
     /** utilcode's toasts carry their own text view. */
