@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.blankj.utilcode.util.SPUtils;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 public class DevicesTokenUtilsTest {
     @Test
     public void theTokenIsAnMd5OfTheDeviceDataMadeOnceAndKept() {
+        SPUtils.getInstance().clear();
         DevicesTokenUtils.checkDeviceToken();
         String token = UserManager.getInstance().getDeviceToken();
         assertTrue(token, token.matches("[0-9A-F]{32}"));
