@@ -36,6 +36,8 @@ public class RemoveWaterMarkActivityTest {
 
     @Test
     public void rectanglesGoToFFmpegWhichRefusesTheHiddenOptionsWhileACleanRunOpensThePreview() throws Exception {
+        // utilcode keeps the first test's application; this test's activities run in its own
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         WaterMarkManager.init();
         File video = WaterMarkTestSupport.video(tmp.getRoot());
         // The extra's name comes from the activity's own decoder, as its caller's would.
