@@ -7,7 +7,7 @@ public class _u6e7u6ebu6e5 {
     public static String[] _۫ۧۥ(String s, String r) { return s.split(r); }
     public static void _ۗۗۤ(android.widget.TextView v, CharSequence s) { v.setText(s); }
     public static void _ۘۗۦ(String s) { com.blankj.utilcode.util.ToastUtils.showShort(s); }
-    public static Tmp _ۤۗ۫() { return new Tmp(); } public static class Tmp { public void init(android.app.Application a) {} }
+    public static SearchUtils _ۤۗ۫() { return SearchUtils.getInstance(); }
     public static void _ۗۨۢ(androidx.recyclerview.widget.RecyclerView v, androidx.recyclerview.widget.RecyclerView.LayoutManager m) { v.setLayoutManager(m); }
     public static void _ۡۗۡ(android.app.Dialog d) { d.show(); }
 }
