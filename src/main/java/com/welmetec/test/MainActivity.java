@@ -93,8 +93,16 @@ public class MainActivity extends BaseActivity implements ShortVideoParseFragmen
         }
     }
 
+    /**
+     * Every tool works on a video, so a tile asks for one under its request code. Which tool a
+     * code names is hidden with the tiles' titles (ToolsFragment:96-103), so the result goes no
+     * further.
+     */
     @Override
     public void clickToolsItem(int code) {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.setType("video/*");
+        startActivityForResult(intent, code);
     }
 
     @Override
