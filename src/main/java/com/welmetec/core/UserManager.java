@@ -59,10 +59,18 @@ public class UserManager extends BaseCoreManager {
     }
 
     public boolean canUse() {
-        if (sp().getBoolean("codeUse") && System.currentTimeMillis() < sp().getLong("probaendDate")) {
-            return true;
+        return codeLasts() || getDayFreeUseNumber() > 0;
+    }
+
+    private boolean codeLasts() {
+        return sp().getBoolean("codeUse") && System.currentTimeMillis() < sp().getLong("probaendDate");
+    }
+
+    /** A parsed video takes one of the day's free uses, unless the activation code's period lasts. */
+    public void useOnce() {
+        if (!codeLasts() && getDayFreeUseNumber() > 0) {
+            sp().put("dayFreeUseNumber", getDayFreeUseNumber() - 1);
         }
-        return getDayFreeUseNumber() > 0;
     }
 
     public int getDayFreeUseNumber() {

@@ -53,6 +53,10 @@ public class UserManagerTest {
         assertFalse(manager.canUse());
         sp.put("dayFreeUseNumber", 1);
         assertTrue(manager.canUse());
+        manager.useOnce();
+        assertFalse(manager.canUse());
+        manager.useOnce();
+        assertEquals(0, manager.getDayFreeUseNumber());
     }
 
     @Test

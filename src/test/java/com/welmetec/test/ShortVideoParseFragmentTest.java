@@ -120,6 +120,7 @@ public class ShortVideoParseFragmentTest {
         VideoView player = view(R.id.playerVv);
         assertEquals(base + "/v.mp4", shadowOf(player).getVideoURIString());
         assertEquals(View.VISIBLE, view(R.id.copyPlayUrlTv).getVisibility());
+        assertEquals(2, com.welmetec.core.UserManager.getInstance().getDayFreeUseNumber());
 
         // play/pause
         click(player);

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaScannerConnection;
+import android.text.TextUtils;
+
+import com.welmetec.core.UserManager;
 
 import java.util.regex.Pattern;
 
@@ -44,6 +47,9 @@ public class VideoDownload {
                 String url = "";
                 try {
                     url = parseHandler.getParseObservable(text).blockingFirst().getDownloadUrl();
+                    if (!TextUtils.isEmpty(url)) {
+                        UserManager.getInstance().useOnce();
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
