@@ -61,6 +61,11 @@ public class MainActivity extends BaseActivity implements ShortVideoParseFragmen
         mViewPager.setCurrentItem(1);
     }
 
+    @Event(R.id.aboutTv)
+    private void onAboutClick(View view) {
+        startActivity(new Intent(this, AboutActivity.class));
+    }
+
     @Override
     public void showFloatWindow() {
         if (floatView != null) {
