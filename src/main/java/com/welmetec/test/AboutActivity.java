@@ -214,7 +214,12 @@ public class AboutActivity extends BaseActivity {
             DownloadInstaller downloadInstaller = new DownloadInstaller(this, data.downloadUrl, true, new DownloadProgressCallBack() {
                 @Override
                 public void onInstallStart() {
-
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            mDialog.dismiss();
+                        }
+                    });
                 }
 
                 @Override

@@ -42,13 +42,22 @@ public class MainActivity extends BaseActivity implements ShortVideoParseFragmen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ShortVideoParseFragment parseFragment = new ShortVideoParseFragment();
-        parseFragment.setCallback(this);
         ToolsFragment toolsFragment = ToolsFragment.newInstance(null, null);
-        toolsFragment.setCallback(this);
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(parseFragment);
         fragments.add(toolsFragment);
         mViewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), fragments));
+    }
+
+    /** Also reached by the fragments that the pager restores after the screen is recreated. */
+    @Override
+    public void onAttachFragment(Fragment fragment) {
+        super.onAttachFragment(fragment);
+        if (fragment instanceof ShortVideoParseFragment) {
+            ((ShortVideoParseFragment) fragment).setCallback(this);
+        } else if (fragment instanceof ToolsFragment) {
+            ((ToolsFragment) fragment).setCallback(this);
+        }
     }
 
     @Event(R.id.parseTabTv)

@@ -730,17 +730,15 @@ public class ShortVideoParseFragment extends BaseFragment {
         while (true) {
             switch (state) {
                 // The JPEG is written at quality 100. The cast sits inside the try, so a drawable
-                // that is not a BitmapDrawable is handled like any other write failure.
+                // that is not a BitmapDrawable is handled like any other write failure; the stream
+                // is closed either way.
                 case 1738822:
-                    try {
-                        FileOutputStream stream = new FileOutputStream(imageFile);
+                    try (FileOutputStream stream = new FileOutputStream(imageFile)) {
                         Bitmap bitmap = BitmapHelper.toBitmap((BitmapDrawable) drawable);
                         ImageWriter.writeBitmap(bitmap, Bitmap.CompressFormat.JPEG, 100, stream);
-                        StreamCloser.closeQuietly(stream);
                     } catch (Exception ex) {
-                        // The failure is kept only for the error-printing step. That step then
-                        // moves to the same key as a successful write, so a failed write does not
-                        // stop the rest of the flow.
+                        // The failure is kept for the error-printing step, which drops the
+                        // unfinished file and ends the share.
                         error = ex;
                         state = StateResolver.resolveState("\u06e8\u06e1\u06d6");
                         break;
@@ -986,7 +984,8 @@ public class ShortVideoParseFragment extends BaseFragment {
                 }
                 case 1755389:
                     ShareHelper.printError(error);
-                    state = StateResolver.resolveState("\u06e0\u06e4\u06e1");
+                    imageFile.delete();
+                    state = StateResolver.resolveState("\u06df\u06d6\u06e6");
                     break;
                 case 1758445: {
                     ShareHelper.setIntentText(shareIntent, intentText);

@@ -41,8 +41,8 @@ public class ClipBoardUtil {
             if (clipboard.getPrimaryClip().getItemCount() <= 0)
                 return "";
             // Only the first item of a multi-item clip is read.
-            String paste = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
-            return paste==null?"":paste;
+            CharSequence paste = clipboard.getPrimaryClip().getItemAt(0).getText();
+            return paste==null?"":paste.toString();
         }else {
             return "";
         }

@@ -84,12 +84,12 @@ public class Video999Parse extends ParseObservable {
     private synchronized void initVideoUrlParseUtil() {
         if (videoUrlParseUtil != null) return;
         videoUrlParseUtil = new VideoUrlParseUtil();
-        // The field is assigned before this setup call, so if setup throws, the object is kept and
-        // later calls never retry the setup.
+        // If setup throws, the field is cleared again, so the next call retries the setup.
         try {
             _u6e4u6ebu6e7._ۘۤۥ(videoUrlParseUtil);
         } catch (Throwable throwable) {
             _u6e2u6dfu6d6._۠ۖۖ(throwable);
+            videoUrlParseUtil = null;
         }
     }
 }

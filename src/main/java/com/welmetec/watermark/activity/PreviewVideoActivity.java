@@ -113,6 +113,8 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
                         layoutParams.height = videoPlayerViewHeight;
                         layoutParams.width = (int) (videoPlayerViewHeight / (videoHeight * 1.0f / videoWidth));
                     }
+                    // Set again so that the new size is laid out.
+                    videoPlayerView.setLayoutParams(layoutParams);
                 } catch (Exception e) {
                     e.printStackTrace();
                     ToastUtils.show("未知异常请重试");

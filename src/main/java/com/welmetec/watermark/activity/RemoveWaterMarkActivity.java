@@ -151,6 +151,9 @@ public class RemoveWaterMarkActivity extends WaterMarkBaseActivity {
                         playerLayoutParams.width = (int) (currentHeight / videoScale);
                         rectViewLayoutParams.width = playerLayoutParams.width;
                     }
+                    // Set again so that the new sizes are laid out.
+                    videoPlayerView.setLayoutParams(playerLayoutParams);
+                    rectView.setLayoutParams(rectViewLayoutParams);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -228,7 +231,7 @@ public class RemoveWaterMarkActivity extends WaterMarkBaseActivity {
             @Override
             public void isPlaying(boolean playWhenReady) {
                 super.isPlaying(playWhenReady);
-                iv_play_or_pause.setImageResource(playWhenReady ? R.drawable.ic_tool_play : R.drawable.ic_tool_pause);
+                iv_play_or_pause.setImageResource(playWhenReady ? R.drawable.ic_tool_pause : R.drawable.ic_tool_play);
             }
         };
         exoPlayerManager.addVideoInfoListener(eventListener);

@@ -26,6 +26,8 @@ public class WaterMarkBaseActivity extends RxAppCompatActivity {
         // Disposing before super.onDestroy() stops streams before teardown; anything subscribed
         // afterwards is disposed at once by the disposed composite.
         unsubscribe();
+        // Pending messages would reach todo() on a destroyed screen.
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

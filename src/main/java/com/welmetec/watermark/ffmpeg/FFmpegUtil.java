@@ -938,6 +938,11 @@ public class FFmpegUtil {
                     _u6dcu6d7u6e4._ۗۖۨ(_u6d8u6d7u6e6._ۤۢۚ(_۠۟ۛ, 283, 19, key), args));
         }
 
+        // No rectangle leaves nothing to remove, and a null command runs nothing.
+        if (filters.length() == 0) {
+            return null;
+        }
+
         // Arguments are added in order. The input path must directly follow the option read at
         // 262, and the output path goes last.
         RxFFmpegCommandList commandList = new RxFFmpegCommandList();

@@ -72,17 +72,18 @@ public class ActivityControlImpl implements ActivityDispatchEventControl, Activi
 
             @Override
             public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-                // Runs only for activities that are finishing, so a stop caused by another page
-                // opening on top keeps the normal transition.
+                // Runs only for activities that are finishing, so a pause caused by another page
+                // opening on top keeps the normal transition. Paused, not stopped: the exit
+                // animation has already started by the time the page stops.
                 if (activity.isFinishing()) {
                     // Enter animation 0 means none; only the leaving page plays the swipe-back
                     // exit animation.
                     activity.overridePendingTransition(0, R.anim.bga_sbl_activity_swipeback_exit);
                 }
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
             }
         };
     }

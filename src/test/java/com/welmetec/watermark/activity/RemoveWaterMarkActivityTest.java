@@ -53,6 +53,11 @@ public class RemoveWaterMarkActivityTest {
         RectView rectView = activity.findViewById(R.id.rect_view);
         // 160x120 fills the 320 px wide screen at 240 px high.
         assertEquals(240, rectView.getLayoutParams().height);
+        // Playing shows the pause button, and a tap on it pauses and shows the play button.
+        android.widget.ImageView playOrPause = activity.findViewById(R.id.iv_play_or_pause);
+        assertEquals(R.drawable.ic_tool_pause, shadowOf(playOrPause.getDrawable()).getCreatedFromResId());
+        playOrPause.performClick();
+        assertEquals(R.drawable.ic_tool_play, shadowOf(playOrPause.getDrawable()).getCreatedFromResId());
 
         activity.findViewById(R.id.rightRl).performClick();
         WaterMarkTestSupport.await(() -> WaterMarkTestSupport.toast() != null);

@@ -3,7 +3,7 @@ package com.welmetec.watermark.ffmpeg;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.RectF;
@@ -46,9 +46,8 @@ public class FFmpegUtilTest {
     }
 
     @Test
-    public void removeWaterMarkNeedsARectangle() {
-        assertThrows(StringIndexOutOfBoundsException.class,
-                () -> FFmpegUtil.removeWaterMark("in.mp4", "out.mp4", new ArrayList<RectF>()));
+    public void removeWaterMarkWithNoRectangleGivesNoCommand() {
+        assertNull(FFmpegUtil.removeWaterMark("in.mp4", "out.mp4", new ArrayList<RectF>()));
     }
 
     @Test

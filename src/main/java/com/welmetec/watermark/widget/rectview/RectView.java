@@ -313,6 +313,10 @@ public class RectView extends FrameLayout {
                 }else{
                     //改变角
                     currentStatus=STATUS_CORNER;
+                    // Edges are put in order first, so the corner that was hit is the one that
+                    // moves; a tap with no move in between counts as a click on the corner.
+                    currentRectView.getRectF().sort();
+                    isCornerClick=true;
                 }
                 //记录当前点的位置
                 movePoint=new PointF(downPoint.x,downPoint.y);

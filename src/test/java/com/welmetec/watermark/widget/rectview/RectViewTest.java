@@ -54,5 +54,20 @@ public class RectViewTest {
         assertEquals(new RectF(250, 100, 400, 300), only());
         drag(395, 95, 395, 95);
         assertEquals(0, view.getRectFList().size());
+
+        // Drawn from bottom-right to top-left, then resized by the corner shown at the top left.
+        drag(200, 180, 100, 100);
+        drag(100, 100, 40, 60);
+        assertEquals(new RectF(40, 60, 200, 180), normalised());
+        // A tap on the top-right corner with no move in between deletes it, also after a resize.
+        touch(MotionEvent.ACTION_DOWN, 200, 60);
+        touch(MotionEvent.ACTION_UP, 200, 60);
+        assertEquals(0, view.getRectFList().size());
+    }
+
+    private RectF normalised() {
+        RectF rectF = new RectF(only());
+        rectF.sort();
+        return rectF;
     }
 }
