@@ -223,6 +223,17 @@ public class ShortVideoParseFragmentTest {
         Robolectric.buildActivity(MainActivity.class).setup().pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowDialog.getLatestDialog());
+
+        // A clip that holds no text pastes as empty.
+        clipboard().setPrimaryClip(ClipData.newRawUri("", android.net.Uri.parse(base + "/page")));
+        // The service name is hidden, so the clipboard is handed in under whatever name is asked.
+        Context anyName = new android.content.ContextWrapper(activity) {
+            @Override
+            public Object getSystemService(String name) {
+                return super.getSystemService(Context.CLIPBOARD_SERVICE);
+            }
+        };
+        assertEquals("", com.welmetec.videoparse.utils.ClipBoardUtil.paste(anyName));
     }
 
     @Test
@@ -256,21 +267,11 @@ public class ShortVideoParseFragmentTest {
     }
 
     @Test
-    public void recreatedScreenKeepsItsFloatButtonAndNonTextClipsPasteEmpty() throws Exception {
+    public void recreatedScreenKeepsItsFloatButton() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
         root = fragment().getView();
         click(view(R.id.fab_open));
         assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, nextStarted().getAction());
-
-        clipboard().setPrimaryClip(ClipData.newRawUri("", android.net.Uri.parse(base + "/page")));
-        // The service name is hidden, so the clipboard is handed in under whatever name is asked.
-        Context anyName = new android.content.ContextWrapper(activity) {
-            @Override
-            public Object getSystemService(String name) {
-                return super.getSystemService(Context.CLIPBOARD_SERVICE);
-            }
-        };
-        assertEquals("", com.welmetec.videoparse.utils.ClipBoardUtil.paste(anyName));
     }
 
     static List<View> floatViews(WindowManager windowManager) {
