@@ -82,14 +82,14 @@ public class DevicesTokenUtils {
         String deviceToken = null;
         UserManager userManager = null;
         Application application = null;
-        // This is the entry key. It is resolved with u6e5u6d6u6da._۬ۨۗ at the top of the restart
+        // This is the entry key. It is resolved with u6e5u6d6u6da.hash at the top of the restart
         // loop.
         String stateKey = "\u06d9\u06e1\u06e4";
         // Neither loop has an exit condition, and the method ends only at the returns in cases
-        // 1741608 and 1744177. "continue restart" resolves stateKey with u6e5u6d6u6da._۬ۨۗ, while
-        // the inner loop resolves nextKey with _u6ecu6e8u6d8._ۚۡۙ.
+        // 1741608 and 1744177. "continue restart" resolves stateKey with u6e5u6d6u6da.hash, while
+        // the inner loop resolves nextKey with _u6ecu6e8u6d8.hash.
         restart: while (true) {
-            int state = u6e5u6d6u6da._۬ۨۗ(stateKey);
+            int state = u6e5u6d6u6da.hash(stateKey);
             while (true) {
                 String nextKey;
                 // The switch has three ways out. "break resolve" keeps the nextKey the case chose.
@@ -100,15 +100,15 @@ public class DevicesTokenUtils {
                     fallback: {
                         switch (state) {
                             case 1738064:
-                                if (!_u6e1u6ebu6e4._۟ۙۛ) {
+                                if (!_u6e1u6ebu6e4.flag) {
                                     break fallback;
                                 }
                                 nextKey = "\u06da\u06e8\u06d7";
                                 break resolve;
                             case 1738764:
                                 {
-                                    _u6e1u6e7u6e0._ۗۛ۟();
-                                    _u6dcu6e1u6e5._۠ۘۨ();
+                                    _u6e1u6e7u6e0.isSet();
+                                    _u6dcu6e1u6e5.noop();
                                     break;
                                 }
                             case 1740178:
@@ -120,7 +120,7 @@ public class DevicesTokenUtils {
                                 nextKey = "\u06da\u06d6\u06e4";
                                 break resolve;
                             case 1740649:
-                                if (_u6dfu6d9u6e0._ۨۧ۟) {
+                                if (_u6dfu6d9u6e0.flag) {
                                     nextKey = "\u06dc\u06e0\u06e0";
                                     break resolve;
                                 }
@@ -129,17 +129,17 @@ public class DevicesTokenUtils {
                             case 1740988:
                                 {
                                     // The value is computed before the test, but it is kept in
-                                    // deviceToken only when _u6d8u6dcu6dc._ۙ۟ۦ is negative.
+                                    // deviceToken only when _u6d8u6dcu6dc.value is negative.
                                     // Otherwise it is dropped, and the key after the switch is
                                     // used.
-                                    String currentToken = _u6d7u6dcu6d6._ۙۛۧ(_u6dfu6dfu6df._ۡۥۗ());
-                                    if (_u6d8u6dcu6dc._ۙ۟ۦ >= 0) {
+                                    String currentToken = _u6d7u6dcu6d6.getDeviceToken(_u6dfu6dfu6df.userManager());
+                                    if (_u6d8u6dcu6dc.value >= 0) {
                                         break;
                                     }
                                     // Here state is set directly and the inner loop continues, so
                                     // this key skips the nextKey path and is resolved with
-                                    // _u6ecu6e8u6d8._ۚۡۙ in place.
-                                    state = _u6ecu6e8u6d8._ۚۡۙ("\u06d9\u06d6\u06e6");
+                                    // _u6ecu6e8u6d8.hash in place.
+                                    state = _u6ecu6e8u6d8.hash("\u06d9\u06d6\u06e6");
                                     deviceToken = currentToken;
                                     continue;
                                 }
@@ -147,7 +147,7 @@ public class DevicesTokenUtils {
                             case 1741608:
                                 return;
                             case 1742905:
-                                if (_u6d6u6e4u6e8.ۥۢۗ) {
+                                if (_u6d6u6e4u6e8.flag) {
                                     nextKey = "\u06dc\u06e0\u06e0";
                                     break resolve;
                                 }
@@ -155,80 +155,80 @@ public class DevicesTokenUtils {
                                 continue restart;
                             case 1743836:
                                 {
-                                    _u6dcu6d7u6e4.ۥۗۙ();
-                                    if (_u6e7u6e2u6df._ۤۜۗ()) {
+                                    _u6dcu6d7u6e4.check();
+                                    if (_u6e7u6e2u6df.isSet()) {
                                         break fallback;
                                     }
                                     stateKey = "\u06ec\u06e2\u06d9";
                                     continue restart;
                                 }
-                            // This is the other exit. It runs _u6dcu6d7u6e4.ۥۗۙ() first, as the
+                            // This is the other exit. It runs _u6dcu6d7u6e4.check() first, as the
                             // 1743836 case does.
                             case 1744177:
                                 {
-                                    _u6dcu6d7u6e4.ۥۗۙ();
+                                    _u6dcu6d7u6e4.check();
                                     return;
                                 }
                             case 1751404:
                                 {
-                                    UserManager currentUserManager = _u6dfu6dfu6df._ۡۥۗ();
-                                    Application currentApplication = u6e6u6e6u6d7._ۛۙۜ();
-                                    if (_u6ebu6ecu6db._ۖۙۥ) {
+                                    UserManager currentUserManager = _u6dfu6dfu6df.userManager();
+                                    Application currentApplication = u6e6u6e6u6d7.getApp();
+                                    if (_u6ebu6ecu6db.flag) {
                                         nextKey = "\u06dc\u06e0\u06e0";
                                         break resolve;
                                     }
                                     // This path stores the values and continues directly, so the
                                     // later case that saves the token can use them.
-                                    state = u6e5u6d6u6da._۬ۨۗ("\u06d8\u06e6\u06e0");
+                                    state = u6e5u6d6u6da.hash("\u06d8\u06e6\u06e0");
                                     application = currentApplication;
                                     userManager = currentUserManager;
                                     continue;
                                 }
                             case 1751702:
-                                if (_u6e7u6e2u6df._ۡ۟۠ <= 0) {
+                                if (_u6e7u6e2u6df.value <= 0) {
                                     break;
                                 }
                                 nextKey = "\u06e8\u06e0\u06dc";
                                 break resolve;
                             case 1754275:
-                                if (_u6dfu6d9u6e0._ۨۧ۟) {
+                                if (_u6dfu6d9u6e0.flag) {
                                     break;
                                 }
                                 nextKey = "\u06d7\u06d7\u06ec";
                                 break resolve;
                             case 1754372:
-                                if (_u6d8u6dfu6d9._۠ۗۘ <= 0) {
+                                if (_u6d8u6dfu6d9.value <= 0) {
                                     nextKey = "\u06dc\u06e0\u06e0";
                                     break resolve;
                                 }
                                 stateKey = "\u06e4\u06e6\u06d8";
                                 continue restart;
                             case 1755364:
-                                if (_u6d8u6dcu6dc._ۖۧۧ() <= 0) {
+                                if (_u6d8u6dcu6dc.check() <= 0) {
                                     break fallback;
                                 }
                                 nextKey = "\u06db\u06e1\u06df";
                                 break resolve;
                             case 1755491:
-                                // The result of _u6dfu6e8u6d8._ۤۦۢ on the stored token chooses
+                                // The result of _u6dfu6e8u6d8.isEmpty on the stored token chooses
                                 // between restarting at a new key and moving to the key the save
                                 // case also uses. deviceToken can still be null here.
-                                if (_u6dfu6e8u6d8._ۤۦۢ(deviceToken)) {
+                                if (_u6dfu6e8u6d8.isEmpty(deviceToken)) {
                                     stateKey = "\u06e4\u06dc\u06e4";
                                     continue restart;
                                 }
                                 nextKey = "\u06da\u06d6\u06e4";
                                 break resolve;
                             case 1758441:
-                                if (_u6e7u6d8u6e2._ۜ۟ۗ() <= 0) {
+                                if (_u6e7u6d8u6e2.check() <= 0) {
                                     break;
                                 }
                                 stateKey = "\u06e8\u06e4\u06df";
                                 continue restart;
                             case 1759267:
                                 {
-                                    _u6e4u6dcu6e7._ۢۡۛ();
-                                    if (_u6ebu6ecu6db._ۖۘۢ() == 0) {
+                                    _u6e4u6dcu6e7.isSet();
+                                    if (_u6ebu6ecu6db.check() == 0) {
                                         nextKey = "\u06d7\u06d7\u06ec";
                                         break resolve;
                                     }
@@ -236,9 +236,9 @@ public class DevicesTokenUtils {
                                 }
                             // Any resolved value without a matching case lands here, so an
                             // unexpected number does not end the loop. It is routed on by
-                            // _u6d6u6e4u6e8.ۥۢۗ.
+                            // _u6d6u6e4u6e8.flag.
                             default:
-                                if (_u6d6u6e4u6e8.ۥۢۗ) {
+                                if (_u6d6u6e4u6e8.flag) {
                                     nextKey = "\u06d7\u06d7\u06ec";
                                     break resolve;
                                 }
@@ -254,7 +254,7 @@ public class DevicesTokenUtils {
                 }
                 // This is the only place where nextKey becomes the next state. Cases that set
                 // state themselves bypass it.
-                state = _u6ecu6e8u6d8._ۚۡۙ(nextKey);
+                state = _u6ecu6e8u6d8.hash(nextKey);
             }
         }
     }
@@ -275,7 +275,7 @@ public class DevicesTokenUtils {
         boolean simSerialEmpty = false;
         boolean uuidEmpty = false;
         // This is the entry key for the switch.
-        int state = u6e5u6d6u6da._۬ۨۗ("\u06d8\u06ec\u06e0");
+        int state = u6e5u6d6u6da.hash("\u06d8\u06ec\u06e0");
         String imeiValue = null;
         String macValue = null;
         short[] separatorData = null;
@@ -355,10 +355,10 @@ public class DevicesTokenUtils {
                                                                                                 // catch. With headData holding encodedData, first is
                                                                                                 // 1428.
                                                                                                 short first = headData[0];
-                                                                                                if (_u6e0u6d9u6e6._ۙۚۛ() <= 0) {
+                                                                                                if (_u6e0u6d9u6e6.check() <= 0) {
                                                                                                 break fallbackCheck;
                                                                                                 }
-                                                                                                state = u6e5u6d6u6da._۬ۨۗ("\u06d9\u06da\u06df");
+                                                                                                state = u6e5u6d6u6da.hash("\u06d9\u06da\u06df");
                                                                                                 // 36144 is exactly 4 × 9036, and 9036 is the
                                                                                                 // constant the 1740766 case adds to headValue.
                                                                                                 factor = 36144;
@@ -367,8 +367,8 @@ public class DevicesTokenUtils {
                                                                                                 }
                                                                                                 case 1739715:
                                                                                                 {
-                                                                                                _u6d7u6dcu6d6._ۖۨۢ();
-                                                                                                _u6e7u6e4u6e7._ۛۤۚ();
+                                                                                                _u6d7u6dcu6d6.check();
+                                                                                                _u6e7u6e4u6e7.check();
                                                                                                 return null;
                                                                                                 }
                                                                                                 case 1739776:
@@ -384,11 +384,11 @@ public class DevicesTokenUtils {
                                                                                                 break defaultStep;
                                                                                                 case 1739801:
                                                                                                 {
-                                                                                                _u6dau6e8u6d9._ۢۖ۟();
+                                                                                                _u6dau6e8u6d9.check();
                                                                                                 break defaultBranch;
                                                                                                 }
                                                                                                 case 1740182:
-                                                                                                if (_u6e0u6e7u6d9._ۢۘۥ != 0) {
+                                                                                                if (_u6e0u6e7u6d9.value != 0) {
                                                                                                 break captureState;
                                                                                                 }
                                                                                                 pendingError = error;
@@ -398,12 +398,12 @@ public class DevicesTokenUtils {
                                                                                                 {
                                                                                                 pendingError = error;
                                                                                                 short[] data = encodedData;
-                                                                                                if (!_u6dau6e8u6d9._ۨۚۚ) {
-                                                                                                state = u6e5u6d6u6da._۬ۨۗ("\u06e2\u06da\u06e6");
+                                                                                                if (!_u6dau6e8u6d9.flag) {
+                                                                                                state = u6e5u6d6u6da.hash("\u06e2\u06da\u06e6");
                                                                                                 error = pendingError;
                                                                                                 continue;
                                                                                                 }
-                                                                                                state = _u6ecu6e8u6d8._ۚۡۙ("\u06d7\u06e4\u06db");
+                                                                                                state = _u6ecu6e8u6d8.hash("\u06d7\u06e4\u06db");
                                                                                                 headData = data;
                                                                                                 break restoreUuid;
                                                                                                 }
@@ -431,9 +431,9 @@ public class DevicesTokenUtils {
                                                                                                 lastUuid = uuidValue;
                                                                                                 // This decodes the single entry 47 with whatever
                                                                                                 // cipherKey holds now.
-                                                                                                _u6ebu6ebu6e7._ۙ۬ۘ(builder,
-                                                                                                        _u6e7u6ebu6e5._ۢۧۡ(encodedData, 47, 1, cipherKey));
-                                                                                                if (_u6e8u6e5u6d7._ۜۛۗ() >= 0) {
+                                                                                                _u6ebu6ebu6e7.append(builder,
+                                                                                                        _u6e7u6ebu6e5.decode(encodedData, 47, 1, cipherKey));
+                                                                                                if (_u6e8u6e5u6d7.check() >= 0) {
                                                                                                 pendingError = error;
                                                                                                 break resumeJump;
                                                                                                 }
@@ -448,7 +448,7 @@ public class DevicesTokenUtils {
                                                                                                 // sees null if this case has not run. A
                                                                                                 // permissionResult of 0 means granted. Any other
                                                                                                 // value goes to permissionFallback.
-                                                                                                deviceIdPrefix = _u6dfu6d9u6e0._ۗۨۙ(encodedData, 42, 4, cipherKey);
+                                                                                                deviceIdPrefix = _u6dfu6d9u6e0.decode(encodedData, 42, 4, cipherKey);
                                                                                                 if (permissionResult == 0) {
                                                                                                 permissionKey = "\u06da\u06e8\u06d6";
                                                                                                 break applyPermissionKey;
@@ -457,8 +457,8 @@ public class DevicesTokenUtils {
                                                                                                 case 1741918:
                                                                                                 lastUuid = uuidValue;
                                                                                                 try {
-                                                                                                _u6e2u6d8u6db._ۙۙۢ(builder, wifiServiceName);
-                                                                                                _u6e2u6d8u6db._ۙۙۢ(builder, macValue);
+                                                                                                _u6e2u6d8u6db.append(builder, wifiServiceName);
+                                                                                                _u6e2u6d8u6db.append(builder, macValue);
                                                                                                 stepKey = "\u06e1\u06db\u06e5";
                                                                                                 break applyStepKey;
                                                                                                 } catch (Exception caught) {
@@ -468,16 +468,16 @@ public class DevicesTokenUtils {
                                                                                                 case 1742132:
                                                                                                 {
                                                                                                 StringBuilder newBuilder = new StringBuilder();
-                                                                                                _u6ebu6ebu6e7._ۙ۬ۘ(newBuilder,
-                                                                                                        _u6e8u6e0u6ec._ۗۗ۫(context));
+                                                                                                _u6ebu6ebu6e7.append(newBuilder,
+                                                                                                        _u6e8u6e0u6ec.getPackageName(context));
                                                                                                 short[] data = encodedData;
-                                                                                                if (_u6ebu6dcu6df.ۥۗۚ != 0) {
+                                                                                                if (_u6ebu6dcu6df.value != 0) {
                                                                                                 pendingError = error;
-                                                                                                state = u6e5u6d6u6da._۬ۨۗ("\u06e2\u06da\u06e6");
+                                                                                                state = u6e5u6d6u6da.hash("\u06e2\u06da\u06e6");
                                                                                                 error = pendingError;
                                                                                                 continue;
                                                                                                 }
-                                                                                                state = _u6ecu6e8u6d8._ۚۡۙ("\u06e5\u06ec\u06e2");
+                                                                                                state = _u6ecu6e8u6d8.hash("\u06e5\u06ec\u06e2");
                                                                                                 separatorData = data;
                                                                                                 builder = newBuilder;
                                                                                                 continue;
@@ -490,8 +490,8 @@ public class DevicesTokenUtils {
                                                                                                 // permission produces. There is no try here, so an
                                                                                                 // exception thrown by getIMEI leaves this method.
                                                                                                 String imei = PhoneUtils.getIMEI();
-                                                                                                if (!_u6d8u6d7u6e6._ۤۜ۠(imei)) {
-                                                                                                state = _u6ecu6e8u6d8._ۚۡۙ("\u06e6\u06d6\u06e0");
+                                                                                                if (!_u6d8u6d7u6e6.isEmpty(imei)) {
+                                                                                                state = _u6ecu6e8u6d8.hash("\u06e6\u06d6\u06e0");
                                                                                                 imeiValue = imei;
                                                                                                 break keepUuid;
                                                                                                 }
@@ -501,12 +501,12 @@ public class DevicesTokenUtils {
                                                                                                 pendingError = error;
                                                                                                 lastUuid = uuidValue;
                                                                                                 cipherKey = 19756;
-                                                                                                state = u6e5u6d6u6da._۬ۨۗ("\u06eb\u06e1\u06d9");
+                                                                                                state = u6e5u6d6u6da.hash("\u06eb\u06e1\u06d9");
                                                                                                 break keepUuidAndError;
                                                                                                 case 1743587:
                                                                                                 {
-                                                                                                _u6e0u6e6u6d7._ۢۗۘ();
-                                                                                                if (_u6dcu6dcu6e1._۟ۨۤ() != 0) {
+                                                                                                _u6e0u6e6u6d7.check();
+                                                                                                if (_u6dcu6dcu6e1.check() != 0) {
                                                                                                 break captureState;
                                                                                                 }
                                                                                                 break gateDefault;
@@ -515,12 +515,12 @@ public class DevicesTokenUtils {
                                                                                                 pendingError = error;
                                                                                                 lastUuid = uuidValue;
                                                                                                 cipherKey = 28712;
-                                                                                                state = u6e5u6d6u6da._۬ۨۗ("\u06eb\u06e1\u06d9");
+                                                                                                state = u6e5u6d6u6da.hash("\u06eb\u06e1\u06d9");
                                                                                                 break keepUuidAndError;
                                                                                                 case 1743860:
-                                                                                                if (!_u6e4u6ebu6e7._۠ۨۦ) {
+                                                                                                if (!_u6e4u6ebu6e7.flag) {
                                                                                                 pendingError = error;
-                                                                                                state = u6e5u6d6u6da._۬ۨۗ("\u06e2\u06da\u06e6");
+                                                                                                state = u6e5u6d6u6da.hash("\u06e2\u06da\u06e6");
                                                                                                 error = pendingError;
                                                                                                 continue;
                                                                                                 }
@@ -528,18 +528,18 @@ public class DevicesTokenUtils {
                                                                                                 break applyGateKey;
                                                                                                 case 1746927:
                                                                                                 {
-                                                                                                _u6ebu6ebu6e7._ۙ۬ۘ(imeiBuilder, deviceIdPrefix);
-                                                                                                _u6e2u6d8u6db._ۙۙۢ(imeiBuilder, imeiValue);
+                                                                                                _u6ebu6ebu6e7.append(imeiBuilder, deviceIdPrefix);
+                                                                                                _u6e2u6d8u6db.append(imeiBuilder, imeiValue);
                                                                                                 // This is the second way to return a result:
                                                                                                 // deviceIdPrefix and imeiValue go into imeiBuilder,
                                                                                                 // and the MD5 of that is returned as hex.
                                                                                                 // imeiBuilder is created only by the 1753136 case.
-                                                                                                return EncryptUtils.encryptMD5ToString(_u6d6u6e4u6e8._۠ۛۛ(imeiBuilder));
+                                                                                                return EncryptUtils.encryptMD5ToString(_u6d6u6e4u6e8.asString(imeiBuilder));
                                                                                                 }
                                                                                                 case 1747054:
                                                                                                 {
-                                                                                                u6e5u6d6u6da._۫ۦ۠();
-                                                                                                if (_u6ebu6ebu6e7._ۛۥۗ()) {
+                                                                                                u6e5u6d6u6da.check();
+                                                                                                if (_u6ebu6ebu6e7.isSet()) {
                                                                                                 break gateDefault;
                                                                                                 }
                                                                                                 lastUuid = uuidValue;
@@ -553,13 +553,13 @@ public class DevicesTokenUtils {
                                                                                                 // chunkData, chunkOffset and chunkLength come from
                                                                                                 // the 1758275 case as encodedData, 1 and 2. Before
                                                                                                 // that case runs they are null, 0 and 0.
-                                                                                                String decodedPrefix = _u6e0u6e7u6d9._ۨۤ۠(chunkData, chunkOffset, chunkLength,
+                                                                                                String decodedPrefix = _u6e0u6e7u6d9.decode(chunkData, chunkOffset, chunkLength,
                                                                                                         cipherKey);
                                                                                                 short[] data = encodedData;
-                                                                                                if (_u6dau6e8u6d9._ۢۖ۟() <= 0) {
+                                                                                                if (_u6dau6e8u6d9.check() <= 0) {
                                                                                                 break jumpAlternate;
                                                                                                 }
-                                                                                                state = _u6ecu6e8u6d8._ۚۡۙ("\u06e4\u06d8\u06df");
+                                                                                                state = _u6ecu6e8u6d8.hash("\u06e4\u06d8\u06df");
                                                                                                 serviceData = data;
                                                                                                 uuidValue = lastUuid;
                                                                                                 uuidPrefix = decodedPrefix;
@@ -568,8 +568,8 @@ public class DevicesTokenUtils {
                                                                                                 case 1747424:
                                                                                                 lastUuid = uuidValue;
                                                                                                 try {
-                                                                                                _u6ebu6ebu6e7._ۙ۬ۘ(builder, deviceIdPrefix);
-                                                                                                _u6ebu6ebu6e7._ۙ۬ۘ(builder, deviceIdValue);
+                                                                                                _u6ebu6ebu6e7.append(builder, deviceIdPrefix);
+                                                                                                _u6ebu6ebu6e7.append(builder, deviceIdValue);
                                                                                                 stepKey = "\u06e8\u06e7\u06e5";
                                                                                                 break applyStepKey;
                                                                                                 } catch (Exception caught) {
@@ -586,24 +586,24 @@ public class DevicesTokenUtils {
                                                                                                 // after getUUID throws, the catch path does run
                                                                                                 // uuidValue = lastUuid and reverts it.
                                                                                                 uuidValue = getUUID();
-                                                                                                uuidEmpty = _u6dfu6e8u6d8._ۤۦۢ(uuidValue);
+                                                                                                uuidEmpty = _u6dfu6e8u6d8.isEmpty(uuidValue);
                                                                                                 } catch (Exception caught) {
                                                                                                 error = caught;
                                                                                                 break handleError;
                                                                                                 }
-                                                                                                state = u6e5u6d6u6da._۬ۨۗ("\u06e2\u06e5\u06da");
+                                                                                                state = u6e5u6d6u6da.hash("\u06e2\u06e5\u06da");
                                                                                                 continue;
                                                                                                 case 1748478:
                                                                                                 {
                                                                                                 lastUuid = uuidValue;
                                                                                                 // The recorded exception is passed on before the
                                                                                                 // builder calls. It is null if no catch has run yet.
-                                                                                                _u6d7u6e2u6e0.ۥۙۥ(error);
-                                                                                                _u6ebu6ebu6e7._ۙ۬ۘ(builder, uuidPrefix);
+                                                                                                _u6d7u6e2u6e0.printStackTrace(error);
+                                                                                                _u6ebu6ebu6e7.append(builder, uuidPrefix);
                                                                                                 // getUUID is called again here, so this call gets a
                                                                                                 // new random UUID, not the one held in uuidValue and
                                                                                                 // checked in the 1748013 case.
-                                                                                                _u6e2u6d8u6db._ۙۙۢ(builder, getUUID());
+                                                                                                _u6e2u6d8u6db.append(builder, getUUID());
                                                                                                 appendKey = "\u06e4\u06dc\u06df";
                                                                                                 break;
                                                                                                 }
@@ -613,26 +613,26 @@ public class DevicesTokenUtils {
                                                                                                 TelephonyManager phoneService;
                                                                                                 String currentDeviceId;
                                                                                                 try {
-                                                                                                phoneService = (TelephonyManager) _u6e0u6e7u6d9._ۚۛۤ(context,
-                                                                                                        _u6e7u6d8u6e2.ۦۡۡ(encodedData, 48, 5, cipherKey));
-                                                                                                currentDeviceId = _u6d8u6dfu6d9._ۜۧۡ(phoneService);
-                                                                                                deviceIdEmpty = _u6dfu6e8u6d8._ۤۦۢ(currentDeviceId);
+                                                                                                phoneService = (TelephonyManager) _u6e0u6e7u6d9.getSystemService(context,
+                                                                                                        _u6e7u6d8u6e2.decode(encodedData, 48, 5, cipherKey));
+                                                                                                currentDeviceId = _u6d8u6dfu6d9.getDeviceId(phoneService);
+                                                                                                deviceIdEmpty = _u6dfu6e8u6d8.isEmpty(currentDeviceId);
                                                                                                 } catch (Exception caught) {
                                                                                                 error = caught;
                                                                                                 break handleError;
                                                                                                 }
-                                                                                                state = _u6ecu6e8u6d8._ۚۡۙ("\u06ec\u06eb\u06da");
+                                                                                                state = _u6ecu6e8u6d8.hash("\u06ec\u06eb\u06da");
                                                                                                 telephonyManager = phoneService;
                                                                                                 deviceIdValue = currentDeviceId;
                                                                                                 uuidValue = lastUuid;
                                                                                                 continue;
                                                                                                 }
                                                                                                 case 1749422:
-                                                                                                if (!_u6ebu6ebu6e7._ۛۥۗ()) {
+                                                                                                if (!_u6ebu6ebu6e7.isSet()) {
                                                                                                 break defaultBranch;
                                                                                                 }
                                                                                                 lastUuid = uuidValue;
-                                                                                                state = _u6ecu6e8u6d8._ۚۡۙ("\u06eb\u06d7\u06df");
+                                                                                                state = _u6ecu6e8u6d8.hash("\u06eb\u06d7\u06df");
                                                                                                 break keepUuidNext;
                                                                                                 case 1749751:
                                                                                                 if (!uuidEmpty) {
@@ -650,15 +650,15 @@ public class DevicesTokenUtils {
                                                                                                 // application comes from the 1751275 case. With a
                                                                                                 // null context, checkSelfPermission fails with a
                                                                                                 // NullPointerException, and nothing here catches it.
-                                                                                                // The result is stored only when _u6e2u6d8u6db._ۗ۫ۨ
+                                                                                                // The result is stored only when _u6e2u6d8u6db.value
                                                                                                 // is positive. Otherwise it is dropped and
                                                                                                 // permissionResult keeps its previous value.
                                                                                                 int checkSelfPermission = ActivityCompat.checkSelfPermission(application,
-                                                                                                        _u6e4u6ecu6d6._۬ۧ۫(data, 7, 35, cipherKey));
-                                                                                                if (_u6e2u6d8u6db._ۗ۫ۨ <= 0) {
+                                                                                                        _u6e4u6ecu6d6.decode(data, 7, 35, cipherKey));
+                                                                                                if (_u6e2u6d8u6db.value <= 0) {
                                                                                                 break jumpFallback;
                                                                                                 }
-                                                                                                state = u6e5u6d6u6da._۬ۨۗ("\u06da\u06d7\u06e1");
+                                                                                                state = u6e5u6d6u6da.hash("\u06da\u06d7\u06e1");
                                                                                                 uuidValue = lastUuid;
                                                                                                 permissionResult = checkSelfPermission;
                                                                                                 break restoreError;
@@ -670,12 +670,12 @@ public class DevicesTokenUtils {
                                                                                                 // decoded name is kept in wifiServiceName, which the
                                                                                                 // 1754537 and 1741918 cases both read. Both see null
                                                                                                 // if this case has not stored it.
-                                                                                                String serviceName = _u6e7u6e6u6d9._۠ۥۧ(serviceData, 3, 4, cipherKey);
-                                                                                                Application currentApplication = _u6d7u6dcu6d6._ۛ۫ۜ();
-                                                                                                if (_u6e0u6e6u6d7._ۤۨۗ >= 0) {
+                                                                                                String serviceName = _u6e7u6e6u6d9.decode(serviceData, 3, 4, cipherKey);
+                                                                                                Application currentApplication = _u6d7u6dcu6d6.getApp();
+                                                                                                if (_u6e0u6e6u6d7.value >= 0) {
                                                                                                 break fallbackCheck;
                                                                                                 }
-                                                                                                state = u6e5u6d6u6da._۬ۨۗ("\u06e2\u06e8\u06d9");
+                                                                                                state = u6e5u6d6u6da.hash("\u06e2\u06e8\u06d9");
                                                                                                 application = currentApplication;
                                                                                                 wifiServiceName = serviceName;
                                                                                                 break restoreError;
@@ -685,7 +685,7 @@ public class DevicesTokenUtils {
                                                                                                 // content built up in builder goes to
                                                                                                 // EncryptUtils.encryptMD5ToString, and its hex MD5
                                                                                                 // digest is returned.
-                                                                                                return EncryptUtils.encryptMD5ToString(_u6d6u6e4u6e8._۠ۛۛ(builder));
+                                                                                                return EncryptUtils.encryptMD5ToString(_u6d6u6e4u6e8.asString(builder));
                                                                                                 case 1751590:
                                                                                                 {
                                                                                                 lastUuid = uuidValue;
@@ -697,9 +697,9 @@ public class DevicesTokenUtils {
                                                                                                 break handleEarlyError;
                                                                                                 }
                                                                                                 try {
-                                                                                                _u6ebu6ebu6e7._ۙ۬ۘ(builder,
-                                                                                                        _u6e4u6ebu6e7._ۚۗۧ(data, 53, 2, cipherKey));
-                                                                                                _u6ebu6ebu6e7._ۙ۬ۘ(builder, simSerialValue);
+                                                                                                _u6ebu6ebu6e7.append(builder,
+                                                                                                        _u6e4u6ebu6e7.decode(data, 53, 2, cipherKey));
+                                                                                                _u6ebu6ebu6e7.append(builder, simSerialValue);
                                                                                                 break defaultStep;
                                                                                                 } catch (Exception caught) {
                                                                                                 error = caught;
@@ -717,23 +717,23 @@ public class DevicesTokenUtils {
                                                                                                 case 1752182:
                                                                                                 {
                                                                                                 lastUuid = uuidValue;
-                                                                                                _u6e2u6d8u6db._ۙۙۢ(builder, separator);
-                                                                                                _u6e7u6e2u6df._ۘۜۖ(builder,
-                                                                                                        u6e5u6d6u6da._ۢۥۧ());
-                                                                                                _u6ebu6ebu6e7._ۙ۬ۘ(builder, separator);
+                                                                                                _u6e2u6d8u6db.append(builder, separator);
+                                                                                                _u6e7u6e2u6df.append(builder,
+                                                                                                        u6e5u6d6u6da.serial());
+                                                                                                _u6ebu6ebu6e7.append(builder, separator);
                                                                                                 stepKey = "\u06e7\u06e4\u06e6";
                                                                                                 break applyStepKey;
                                                                                                 }
                                                                                                 case 1752859:
                                                                                                 {
                                                                                                 lastUuid = uuidValue;
-                                                                                                String decodedSeparator = _u6ebu6e5u6e0._ۧۘۡ(separatorData, 46, 1, cipherKey);
-                                                                                                _u6ebu6ebu6e7._ۙ۬ۘ(builder, decodedSeparator);
-                                                                                                if (!_u6dcu6e1u6e5.ۥۖۥ) {
-                                                                                                state = _u6ecu6e8u6d8._ۚۡۙ("\u06eb\u06d7\u06df");
+                                                                                                String decodedSeparator = _u6ebu6e5u6e0.decode(separatorData, 46, 1, cipherKey);
+                                                                                                _u6ebu6ebu6e7.append(builder, decodedSeparator);
+                                                                                                if (!_u6dcu6e1u6e5.flag) {
+                                                                                                state = _u6ecu6e8u6d8.hash("\u06eb\u06d7\u06df");
                                                                                                 break keepUuidNext;
                                                                                                 }
-                                                                                                state = u6e5u6d6u6da._۬ۨۗ("\u06d9\u06e4\u06e0");
+                                                                                                state = u6e5u6d6u6da.hash("\u06d9\u06e4\u06e0");
                                                                                                 separator = decodedSeparator;
                                                                                                 uuidValue = lastUuid;
                                                                                                 continue;
@@ -742,13 +742,13 @@ public class DevicesTokenUtils {
                                                                                                 {
                                                                                                 lastUuid = uuidValue;
                                                                                                 StringBuilder newBuilder = new StringBuilder();
-                                                                                                _u6e2u6d8u6db._ۙۙۢ(newBuilder,
-                                                                                                        _u6e8u6e0u6ec._ۗۗ۫(context));
-                                                                                                if (_u6e2u6dfu6d6._ۡ۫۫ <= 0) {
+                                                                                                _u6e2u6d8u6db.append(newBuilder,
+                                                                                                        _u6e8u6e0u6ec.getPackageName(context));
+                                                                                                if (_u6e2u6dfu6d6.value <= 0) {
                                                                                                 stepKey = "\u06eb\u06e4\u06eb";
                                                                                                 break applyStepKey;
                                                                                                 }
-                                                                                                state = _u6ecu6e8u6d8._ۚۡۙ("\u06df\u06e7\u06d7");
+                                                                                                state = _u6ecu6e8u6d8.hash("\u06df\u06e7\u06d7");
                                                                                                 imeiBuilder = newBuilder;
                                                                                                 uuidValue = lastUuid;
                                                                                                 continue;
@@ -758,14 +758,14 @@ public class DevicesTokenUtils {
                                                                                                 lastUuid = uuidValue;
                                                                                                 String macAddress;
                                                                                                 try {
-                                                                                                macAddress = ((WifiManager) _u6e0u6e7u6d9._ۚۛۤ(context,
+                                                                                                macAddress = ((WifiManager) _u6e0u6e7u6d9.getSystemService(context,
                                                                                                         wifiServiceName)).getConnectionInfo().getMacAddress();
-                                                                                                macEmpty = _u6d8u6d7u6e6._ۤۜ۠(macAddress);
+                                                                                                macEmpty = _u6d8u6d7u6e6.isEmpty(macAddress);
                                                                                                 } catch (Exception caught) {
                                                                                                 error = caught;
                                                                                                 break handleError;
                                                                                                 }
-                                                                                                state = u6e5u6d6u6da._۬ۨۗ("\u06e4\u06e8\u06ec");
+                                                                                                state = u6e5u6d6u6da.hash("\u06e4\u06e8\u06ec");
                                                                                                 macValue = macAddress;
                                                                                                 uuidValue = lastUuid;
                                                                                                 continue;
@@ -781,18 +781,18 @@ public class DevicesTokenUtils {
                                                                                                 // handleError, and simSerialValue keeps its previous
                                                                                                 // value.
                                                                                                 simSerialNumber = telephonyManager.getSimSerialNumber();
-                                                                                                simSerialEmpty = _u6dfu6e8u6d8._ۤۦۢ(simSerialNumber);
+                                                                                                simSerialEmpty = _u6dfu6e8u6d8.isEmpty(simSerialNumber);
                                                                                                 } catch (Exception caught) {
                                                                                                 error = caught;
                                                                                                 break handleError;
                                                                                                 }
-                                                                                                state = _u6ecu6e8u6d8._ۚۡۙ("\u06d8\u06d9\u06e1");
+                                                                                                state = _u6ecu6e8u6d8.hash("\u06d8\u06d9\u06e1");
                                                                                                 simSerialValue = simSerialNumber;
                                                                                                 uuidValue = lastUuid;
                                                                                                 continue;
                                                                                                 }
                                                                                                 case 1757971:
-                                                                                                if (_u6d8u6d7u6e6.ۥۦۥ() != 0) {
+                                                                                                if (_u6d8u6d7u6e6.check() != 0) {
                                                                                                 break defaultBranch;
                                                                                                 }
                                                                                                 break captureState;
@@ -801,10 +801,10 @@ public class DevicesTokenUtils {
                                                                                                 pendingError = error;
                                                                                                 lastUuid = uuidValue;
                                                                                                 short[] data = encodedData;
-                                                                                                if (!_u6e1u6e7u6e0._ۢۢۢ) {
+                                                                                                if (!_u6e1u6e7u6e0.flag) {
                                                                                                 break jumpDefault;
                                                                                                 }
-                                                                                                state = _u6ecu6e8u6d8._ۚۡۙ("\u06e0\u06d6\u06e2");
+                                                                                                state = _u6ecu6e8u6d8.hash("\u06e0\u06d6\u06e2");
                                                                                                 uuidValue = lastUuid;
                                                                                                 // These three values are read only by the 1747372
                                                                                                 // case.
@@ -815,8 +815,8 @@ public class DevicesTokenUtils {
                                                                                                 }
                                                                                                 case 1758386:
                                                                                                 {
-                                                                                                _u6dcu6d7u6e4.ۥۗۙ();
-                                                                                                if (_u6d7u6dcu6d6._ۖۨۢ() >= 0) {
+                                                                                                _u6dcu6d7u6e4.check();
+                                                                                                if (_u6d7u6dcu6d6.check() >= 0) {
                                                                                                 gateKey = "\u06e6\u06e4\u06d8";
                                                                                                 break applyGateKey;
                                                                                                 }
@@ -825,8 +825,8 @@ public class DevicesTokenUtils {
                                                                                                 }
                                                                                                 case 1759431:
                                                                                                 try {
-                                                                                                _u6e2u6d8u6db._ۙۙۢ(builder, uuidPrefix);
-                                                                                                _u6e2u6d8u6db._ۙۙۢ(builder, uuidValue);
+                                                                                                _u6e2u6d8u6db.append(builder, uuidPrefix);
+                                                                                                _u6e2u6d8u6db.append(builder, uuidValue);
                                                                                                 lastUuid = uuidValue;
                                                                                                 appendKey = "\u06e4\u06dc\u06df";
                                                                                                 break;
@@ -845,27 +845,27 @@ public class DevicesTokenUtils {
                                                                                                 break applyStepKey;
                                                                                                 default:
                                                                                                 {
-                                                                                                _u6e4u6ebu6e7._ۛۘۗ();
-                                                                                                if (!_u6dau6e8u6d9._ۨۚۚ) {
+                                                                                                _u6e4u6ebu6e7.isSet();
+                                                                                                if (!_u6dau6e8u6d9.flag) {
                                                                                                 break defaultBranch;
                                                                                                 }
                                                                                                 pendingError = error;
-                                                                                                state = u6e5u6d6u6da._۬ۨۗ("\u06e2\u06da\u06e6");
+                                                                                                state = u6e5u6d6u6da.hash("\u06e2\u06da\u06e6");
                                                                                                 error = pendingError;
                                                                                                 continue;
                                                                                                 }
                                                                                                 }
-                                                                                                // appendKey is resolved with _u6ecu6e8u6d8._ۚۡۙ. The
+                                                                                                // appendKey is resolved with _u6ecu6e8u6d8.hash. The
                                                                                                 // case then leaves through keepUuid, so uuidValue is
                                                                                                 // reset from lastUuid before the next iteration.
-                                                                                                state = _u6ecu6e8u6d8._ۚۡۙ(appendKey);
+                                                                                                state = _u6ecu6e8u6d8.hash(appendKey);
                                                                                                 break keepUuid;
                                                                                                 }
                                                                                                 // This is reached by "break gateDefault", from the
                                                                                                 // 1743587 and 1747054 cases.
                                                                                                 gateKey = "\u06dc\u06e1\u06d9";
                                                                                                 }
-                                                                                                state = _u6ecu6e8u6d8._ۚۡۙ(gateKey);
+                                                                                                state = _u6ecu6e8u6d8.hash(gateKey);
                                                                                                 continue;
                                                                                             }
                                                                                         }
@@ -879,7 +879,7 @@ public class DevicesTokenUtils {
                                                                                     }
                                                                                     permissionKey = "\u06da\u06e7\u06e1";
                                                                                 }
-                                                                                state = u6e5u6d6u6da._۬ۨۗ(permissionKey);
+                                                                                state = u6e5u6d6u6da.hash(permissionKey);
                                                                             }
                                                                             uuidValue = lastUuid;
                                                                             continue;
@@ -894,7 +894,7 @@ public class DevicesTokenUtils {
                                                         }
                                                         jumpKey = "\u06dc\u06d8\u06df";
                                                     }
-                                                    state = _u6ecu6e8u6d8._ۚۡۙ(jumpKey);
+                                                    state = _u6ecu6e8u6d8.hash(jumpKey);
                                                 }
                                                 uuidValue = lastUuid;
                                             }
@@ -906,7 +906,7 @@ public class DevicesTokenUtils {
                                         }
                                         branchKey = "\u06d8\u06d7\u06e2";
                                     }
-                                    state = u6e5u6d6u6da._۬ۨۗ(branchKey);
+                                    state = u6e5u6d6u6da.hash(branchKey);
                                     continue;
                                 }
                                 // This is reached by "break defaultStep", from the 1739776 case
@@ -914,14 +914,14 @@ public class DevicesTokenUtils {
                                 // calls.
                                 stepKey = "\u06e0\u06eb\u06d8";
                             }
-                            state = u6e5u6d6u6da._۬ۨۗ(stepKey);
+                            state = u6e5u6d6u6da.hash(stepKey);
                         }
                         uuidValue = lastUuid;
                         continue;
                     }
                     checkKey = "\u06df\u06eb\u06da";
                 }
-                state = _u6ecu6e8u6d8._ۚۡۙ(checkKey);
+                state = _u6ecu6e8u6d8.hash(checkKey);
                 error = pendingError;
                 continue;
             }
@@ -934,6 +934,6 @@ public class DevicesTokenUtils {
      * two calls in practice never return the same value.
      */
     public static String getUUID() {
-        return _u6d6u6e4u6e8._۠ۛۛ(UUID.randomUUID());
+        return _u6d6u6e4u6e8.asString(UUID.randomUUID());
     }
 }

@@ -75,7 +75,7 @@ public class ContextUtils {
         Class valueClass = null;
         Object secondValue = null;
         short[] fieldChars = null;
-        int state = u6e5u6d6u6da._۬ۨۗ("\u06df\u06e1\u06e2");
+        int state = u6e5u6d6u6da.hash("\u06df\u06e1\u06e2");
         Method getterMethod = null;
         Object[] getterArgs = null;
         Class targetClass = null;
@@ -108,12 +108,12 @@ public class ContextUtils {
                                 case 1738434:
                                     {
                                         currentMethod = targetMethod;
-                                        Class loadedClass = _u6dcu6d7u6e4.ۦ۫ۢ(className);
+                                        Class loadedClass = _u6dcu6d7u6e4.forName(className);
                                         Class[] noParams = new Class[0];
-                                        if (_u6e0u6d9u6e6._ۙۚۛ() <= 0) {
+                                        if (_u6e0u6d9u6e6.check() <= 0) {
                                             break retry;
                                         }
-                                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06e6\u06d7\u06e6");
+                                        state = _u6ecu6e8u6d8.hash("\u06e6\u06d7\u06e6");
                                         threadClass = loadedClass;
                                         getterParams = noParams;
                                         break advance;
@@ -122,13 +122,13 @@ public class ContextUtils {
                                     {
                                         // getterMethod and getterArgs stay null until the cases
                                         // that store them have run.
-                                        Object result = _u6ebu6dcu6df._ۘۛۚ(getterMethod, null, getterArgs);
+                                        Object result = _u6ebu6dcu6df.invoke(getterMethod, null, getterArgs);
                                         short[] chars = ENCODED_CHARS;
-                                        if (_u6e7u6e6u6d9.ۥۖۦ()) {
-                                            state = u6e5u6d6u6da._۬ۨۗ("\u06e7\u06eb\u06e6");
+                                        if (_u6e7u6e6u6d9.isSet()) {
+                                            state = u6e5u6d6u6da.hash("\u06e7\u06eb\u06e6");
                                             continue;
                                         }
-                                        state = u6e5u6d6u6da._۬ۨۗ("\u06e5\u06e6\u06e0");
+                                        state = u6e5u6d6u6da.hash("\u06e5\u06e6\u06e0");
                                         fieldChars = chars;
                                         threadObject = result;
                                         continue;
@@ -138,13 +138,13 @@ public class ContextUtils {
                                         currentMethod = targetMethod;
                                         // valueClass, nameChars, nameOffset and nameLength all
                                         // come from the case that took firstValue's class.
-                                        Field field = _u6d8u6dfu6d9._ۚۨۘ(valueClass, _u6e8u6e5u6d7._ۜۘۤ(nameChars, nameOffset, nameLength, key));
-                                        _u6e8u6e0u6ec._۬ۤۛ(field, flag != 0);
-                                        Object result = _u6dcu6dcu6e1._ۢۧۖ(field, firstValue);
+                                        Field field = _u6d8u6dfu6d9.getDeclaredField(valueClass, _u6e8u6e5u6d7.decode(nameChars, nameOffset, nameLength, key));
+                                        _u6e8u6e0u6ec.setAccessible(field, flag != 0);
+                                        Object result = _u6dcu6dcu6e1.get(field, firstValue);
                                         // A null threadObject leads to another state, and the
                                         // value just read is not kept.
                                         if (threadObject != null) {
-                                            state = u6e5u6d6u6da._۬ۨۗ("\u06db\u06db\u06d7");
+                                            state = u6e5u6d6u6da.hash("\u06db\u06db\u06d7");
                                             secondValue = result;
                                             targetMethod = currentMethod;
                                             continue;
@@ -154,13 +154,13 @@ public class ContextUtils {
                                     }
                                 case 1742030:
                                     {
-                                        Class resultClass = _u6e2u6dfu6d6._ۚۥ۟(firstValue);
+                                        Class resultClass = _u6e2u6dfu6d6.classOf(firstValue);
                                         short[] chars = ENCODED_CHARS;
-                                        if (_u6d8u6dcu6dc._ۖۧۧ() <= 0) {
-                                            state = u6e5u6d6u6da._۬ۨۗ("\u06e7\u06eb\u06e6");
+                                        if (_u6d8u6dcu6dc.check() <= 0) {
+                                            state = u6e5u6d6u6da.hash("\u06e7\u06eb\u06e6");
                                             continue;
                                         }
-                                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06d8\u06e0\u06db");
+                                        state = _u6ecu6e8u6d8.hash("\u06d8\u06e0\u06db");
                                         valueClass = resultClass;
                                         // This is the slice 66–69, which ends where the
                                         // single-element slice at 70 starts.
@@ -195,15 +195,15 @@ public class ContextUtils {
                                         args[flag] = secondValue;
                                         // The cast throws ClassCastException when the result is
                                         // not a Context; a null result passes through as null.
-                                        return (Context) _u6d7u6e2u6e0._ۨۚ۟(targetMethod, null, args);
+                                        return (Context) _u6d7u6e2u6e0.invoke(targetMethod, null, args);
                                     }
                                 // These three states throw NullPointerException, which getContext
                                 // declares, with a one-element slice (index 70, 71 or 65) as the
                                 // message.
                                 case 1743718:
-                                    throw new NullPointerException(_u6e8u6e5u6d7._ۜۘۤ(ENCODED_CHARS, 70, 1, key));
+                                    throw new NullPointerException(_u6e8u6e5u6d7.decode(ENCODED_CHARS, 70, 1, key));
                                 case 1746683:
-                                    throw new NullPointerException(_u6dfu6dfu6df._ۡۚۧ(ENCODED_CHARS, 71, 1, key));
+                                    throw new NullPointerException(_u6dfu6dfu6df.decode(ENCODED_CHARS, 71, 1, key));
                                 case 1746752:
                                     {
                                         currentMethod = targetMethod;
@@ -212,12 +212,12 @@ public class ContextUtils {
                                         // case.
                                         short firstChar = ENCODED_CHARS[0];
                                         int firstProduct = firstChar * 12236;
-                                        if (_u6e0u6d9u6e6._ۤۨۦ) {
+                                        if (_u6e0u6d9u6e6.flag) {
                                             jumpState = "\u06e7\u06d6\u06dc";
-                                            state = u6e5u6d6u6da._۬ۨۗ(jumpState);
+                                            state = u6e5u6d6u6da.hash(jumpState);
                                             break resolved;
                                         }
-                                        state = u6e5u6d6u6da._۬ۨۗ("\u06ec\u06d9\u06e8");
+                                        state = u6e5u6d6u6da.hash("\u06ec\u06d9\u06e8");
                                         first = firstChar;
                                         product = firstProduct;
                                         targetMethod = currentMethod;
@@ -226,12 +226,12 @@ public class ContextUtils {
                                 case 1751278:
                                     {
                                         currentMethod = targetMethod;
-                                        Class loadedClass = _u6dcu6d7u6e4.ۦ۫ۢ(_u6e7u6ebu6e5._ۢۧۡ(ENCODED_CHARS, 72, 23, key));
-                                        if (_u6dau6e8u6d9._ۢۖ۟() <= 0) {
+                                        Class loadedClass = _u6dcu6d7u6e4.forName(_u6e7u6ebu6e5.decode(ENCODED_CHARS, 72, 23, key));
+                                        if (_u6dau6e8u6d9.check() <= 0) {
                                             nextState = "\u06e7\u06d6\u06d6";
                                             break;
                                         }
-                                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06e8\u06df\u06e7");
+                                        state = _u6ecu6e8u6d8.hash("\u06e8\u06df\u06e7");
                                         targetClass = loadedClass;
                                         targetMethod = currentMethod;
                                         // argCount is 0 until this case runs, and both
@@ -240,21 +240,21 @@ public class ContextUtils {
                                         continue;
                                     }
                                 case 1751656:
-                                    if (_u6d7u6e2u6e0._ۘۥۖ != 0) {
+                                    if (_u6d7u6e2u6e0.value != 0) {
                                         currentMethod = targetMethod;
                                         nextState = "\u06e7\u06d6\u06d6";
                                         break;
                                     }
-                                    state = u6e5u6d6u6da._۬ۨۗ("\u06e7\u06eb\u06e6");
+                                    state = u6e5u6d6u6da.hash("\u06e7\u06eb\u06e6");
                                     continue;
                                 case 1751691:
                                     {
                                         currentMethod = targetMethod;
-                                        String name = _u6d8u6d7u6e6._ۤۢۚ(ENCODED_CHARS, 1, 26, key);
-                                        if (_u6e2u6d8u6db._ۗ۫ۨ <= 0) {
+                                        String name = _u6d8u6d7u6e6.decode(ENCODED_CHARS, 1, 26, key);
+                                        if (_u6e2u6d8u6db.value <= 0) {
                                             break retry;
                                         }
-                                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06d6\u06ec\u06d8");
+                                        state = _u6ecu6e8u6d8.hash("\u06d6\u06ec\u06d8");
                                         className = name;
                                         targetMethod = currentMethod;
                                         continue;
@@ -264,18 +264,18 @@ public class ContextUtils {
                                         currentMethod = targetMethod;
                                         // fieldChars refers to the same array as ENCODED_CHARS;
                                         // this reads the slice 48–64.
-                                        Field field = _u6d8u6dfu6d9._ۚۨۘ(threadClass, _u6e4u6ebu6e7._ۚۗۧ(fieldChars, 48, 17, key));
-                                        _u6e1u6e7u6e0._ۨۘ۟(field, flag != 0);
-                                        Object result = _u6ecu6dbu6d9._۫ۚۜ(field, threadObject);
+                                        Field field = _u6d8u6dfu6d9.getDeclaredField(threadClass, _u6e4u6ebu6e7.decode(fieldChars, 48, 17, key));
+                                        _u6e1u6e7u6e0.setAccessible(field, flag != 0);
+                                        Object result = _u6ecu6dbu6d9.get(field, threadObject);
                                         // Only a non-null field value is kept as firstValue; null
                                         // leads to another state and leaves firstValue null.
                                         if (result != null) {
-                                            state = u6e5u6d6u6da._۬ۨۗ("\u06da\u06e4\u06d8");
+                                            state = u6e5u6d6u6da.hash("\u06da\u06e4\u06d8");
                                             firstValue = result;
                                             targetMethod = currentMethod;
                                             continue;
                                         }
-                                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06e8\u06e1\u06e7");
+                                        state = _u6ecu6e8u6d8.hash("\u06e8\u06e1\u06e7");
                                         break advance;
                                     }
                                 case 1753173:
@@ -283,33 +283,33 @@ public class ContextUtils {
                                         currentMethod = targetMethod;
                                         // The name is the slice 27–47, and getterParams is the
                                         // empty array stored by the class-loading case.
-                                        Method found = _u6e7u6e6u6d9._ۨۖ۬(threadClass,
-                                                _u6dau6e8u6d9._ۢۥۖ(ENCODED_CHARS, 27, 21, key), getterParams);
-                                        if (_u6ebu6dcu6df._ۙۘ۬()) {
-                                            state = _u6ecu6e8u6d8._ۚۡۙ("\u06e4\u06e4\u06e8");
+                                        Method found = _u6e7u6e6u6d9.getDeclaredMethod(threadClass,
+                                                _u6dau6e8u6d9.decode(ENCODED_CHARS, 27, 21, key), getterParams);
+                                        if (_u6ebu6dcu6df.isSet()) {
+                                            state = _u6ecu6e8u6d8.hash("\u06e4\u06e4\u06e8");
                                             break resolved;
                                         }
-                                        state = u6e5u6d6u6da._۬ۨۗ("\u06e7\u06e6\u06d6");
+                                        state = u6e5u6d6u6da.hash("\u06e7\u06e6\u06d6");
                                         targetMethod = currentMethod;
                                         getterMethod = found;
                                         continue;
                                     }
                                 case 1754087:
                                     {
-                                        _u6e0u6e6u6d7._ۢۗۘ();
-                                        if (_u6e4u6e2u6da._۬ۗۚ()) {
+                                        _u6e0u6e6u6d7.check();
+                                        if (_u6e4u6e2u6da.isSet()) {
                                             currentMethod = targetMethod;
                                             break retry;
                                         }
                                         currentMethod = targetMethod;
                                         jumpState = "\u06e7\u06d6\u06dc";
-                                        state = u6e5u6d6u6da._۬ۨۗ(jumpState);
+                                        state = u6e5u6d6u6da.hash(jumpState);
                                         break resolved;
                                     }
                                 case 1754093:
                                     {
-                                        _u6d9u6d9u6d7.ۦ۫ۧ();
-                                        _u6dcu6dcu6e1._۟ۨۤ();
+                                        _u6d9u6d9u6d7.isSet();
+                                        _u6dcu6dcu6e1.check();
                                         currentMethod = targetMethod;
                                         break retry;
                                     }
@@ -320,8 +320,8 @@ public class ContextUtils {
                                     break keyed;
                                 case 1754532:
                                     {
-                                        _u6dfu6e8u6d8._ۢۨۨ();
-                                        _u6e7u6e2u6df._ۤۜۗ();
+                                        _u6dfu6e8u6d8.isSet();
+                                        _u6e7u6e2u6df.isSet();
                                         // This path returns null instead of throwing, so callers
                                         // must handle a null Context as well as the declared
                                         // exceptions.
@@ -330,14 +330,14 @@ public class ContextUtils {
                                 case 1754583:
                                     {
                                         currentMethod = targetMethod;
-                                        _u6dfu6d9u6e0._ۜۢ۬(getterMethod, true);
+                                        _u6dfu6d9u6e0.setAccessible(getterMethod, true);
                                         Object[] noArgs = new Object[0];
-                                        if (_u6ebu6dcu6df.ۥۗۚ != 0) {
+                                        if (_u6ebu6dcu6df.value != 0) {
                                             jumpState = "\u06e7\u06d6\u06dc";
-                                            state = u6e5u6d6u6da._۬ۨۗ(jumpState);
+                                            state = u6e5u6d6u6da.hash(jumpState);
                                             break resolved;
                                         }
-                                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06d7\u06da\u06e5");
+                                        state = _u6ecu6e8u6d8.hash("\u06d7\u06da\u06e5");
                                         // flag becomes 1 here and is never reset. Later cases pass
                                         // flag != 0 as true and use flag as the second array
                                         // index.
@@ -348,11 +348,11 @@ public class ContextUtils {
                                     }
                                 case 1754754:
                                     {
-                                        _u6e4u6dcu6e7._ۢۡۛ();
-                                        if (u6e6u6e4u6d9._ۗۙۘ() == 0) {
+                                        _u6e4u6dcu6e7.isSet();
+                                        if (u6e6u6e4u6d9.check() == 0) {
                                             currentMethod = targetMethod;
                                             jumpState = "\u06e7\u06d6\u06dc";
-                                            state = u6e5u6d6u6da._۬ۨۗ(jumpState);
+                                            state = u6e5u6d6u6da.hash(jumpState);
                                             break resolved;
                                         }
                                         currentMethod = targetMethod;
@@ -363,21 +363,21 @@ public class ContextUtils {
                                     {
                                         currentMethod = targetMethod;
                                         Class[] params = new Class[argCount];
-                                        params[0] = _u6e7u6e6u6d9._۟ۖۢ(threadObject);
+                                        params[0] = _u6e7u6e6u6d9.classOf(threadObject);
                                         // params[1] takes secondValue's class, following the same
                                         // index rule as args in the final call.
-                                        params[flag] = _u6e7u6e6u6d9._۟ۖۢ(secondValue);
-                                        if (_u6d7u6dcu6d6._ۖۨۢ() >= 0) {
+                                        params[flag] = _u6e7u6e6u6d9.classOf(secondValue);
+                                        if (_u6d7u6dcu6d6.check() >= 0) {
                                             nextState = "\u06e7\u06d6\u06d6";
                                             break;
                                         }
-                                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06e2\u06d6\u06e2");
+                                        state = _u6ecu6e8u6d8.hash("\u06e2\u06d6\u06e2");
                                         targetParams = params;
                                         targetMethod = currentMethod;
                                         continue;
                                     }
                                 case 1755406:
-                                    throw new NullPointerException(_u6ebu6dcu6df._ۚۜۤ(ENCODED_CHARS, 65, 1, key));
+                                    throw new NullPointerException(_u6ebu6dcu6df.decode(ENCODED_CHARS, 65, 1, key));
                                 case 1759003:
                                     currentMethod = targetMethod;
                                     // product minus (first² + 37429924) equals -(first - 6118)²,
@@ -386,25 +386,25 @@ public class ContextUtils {
                                     // state is always chosen. With first = 1625: 19883500 -
                                     // 40070549 = -20187049.
                                     jumpState = product - (first * first + 37429924) <= 0 ? "\u06e7\u06da\u06dc" : "\u06da\u06e4\u06e8";
-                                    state = u6e5u6d6u6da._۬ۨۗ(jumpState);
+                                    state = u6e5u6d6u6da.hash(jumpState);
                                     break resolved;
                                 default:
                                     currentMethod = targetMethod;
                                     // Any state value not listed lands here. The new targetMethod
                                     // survives only on the continue path, because leaving through
                                     // advance restores currentMethod.
-                                    targetMethod = _u6e2u6dfu6d6._۟ۜۤ(targetClass, _u6dcu6dbu6d9._ۙ۠ۘ(ENCODED_CHARS, 95, 16, key), targetParams);
-                                    _u6dfu6d9u6e0._ۜۢ۬(targetMethod, flag != 0);
-                                    if (!_u6e1u6e7u6e0._ۗۛ۟()) {
+                                    targetMethod = _u6e2u6dfu6d6.getDeclaredMethod(targetClass, _u6dcu6dbu6d9.decode(ENCODED_CHARS, 95, 16, key), targetParams);
+                                    _u6dfu6d9u6e0.setAccessible(targetMethod, flag != 0);
+                                    if (!_u6e1u6e7u6e0.isSet()) {
                                         nextState = "\u06e7\u06d6\u06d6";
                                         break;
                                     }
-                                    state = _u6ecu6e8u6d8._ۚۡۙ("\u06db\u06e1\u06e1");
+                                    state = _u6ecu6e8u6d8.hash("\u06db\u06e1\u06e1");
                                     continue;
                             }
                             // Cases that break out of the switch leave their next state in
                             // nextState, which sets state here before leaving through advance.
-                            state = u6e5u6d6u6da._۬ۨۗ(nextState);
+                            state = u6e5u6d6u6da.hash(nextState);
                             break advance;
                         }
                         // Only break retry reaches this point, and every such case moves to this
@@ -413,7 +413,7 @@ public class ContextUtils {
                     }
                     // Reached by break keyed, with keyedState set by the case, or by falling
                     // through from retry.
-                    state = _u6ecu6e8u6d8._ۚۡۙ(keyedState);
+                    state = _u6ecu6e8u6d8.hash(keyedState);
                 }
                 // Reached by break resolved, where the case has already set state.
                 targetMethod = currentMethod;

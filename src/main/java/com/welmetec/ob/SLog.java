@@ -173,7 +173,7 @@ public class SLog {
         // The loop dispatches on this state number. Each case either sets the next state and
         // continues, or breaks to a labeled block whose tail derives the next state from a key
         // string.
-        int state = u6e5u6d6u6da._۬ۨۗ("\u06e0\u06db\u06df");
+        int state = u6e5u6d6u6da.hash("\u06e0\u06db\u06df");
         short[] suffixTable = null;
         int infixLength = 0;
         int suffixStart = 0;
@@ -215,11 +215,11 @@ public class SLog {
                                                             {
                                                                 nextTable = closingTable;
                                                                 short[] encoded = ENCODED_TABLE;
-                                                                if (_u6e0u6e0u6dc._۟ۜ۫ >= 0) {
+                                                                if (_u6e0u6e0u6dc.value >= 0) {
                                                                     firstKey = "\u06e4\u06e6\u06eb";
                                                                     break jumpFirst;
                                                                 }
-                                                                state = u6e5u6d6u6da._۬ۨۗ("\u06e6\u06e4\u06e4");
+                                                                state = u6e5u6d6u6da.hash("\u06e6\u06e4\u06e4");
                                                                 infixTable = encoded;
                                                                 closingTable = nextTable;
                                                                 // infixStart and infixLength are set only here.
@@ -237,10 +237,10 @@ public class SLog {
                                                                 // ENCODED_TABLE[8], and stays 0 until then. Its
                                                                 // square feeds doubledSum in case 1752851.
                                                                 int squared = first * first;
-                                                                if (_u6ebu6ecu6db._ۖۙۥ) {
+                                                                if (_u6ebu6ecu6db.flag) {
                                                                     break fallbackSecond;
                                                                 }
-                                                                state = _u6ecu6e8u6d8._ۚۡۙ("\u06e5\u06ec\u06da");
+                                                                state = _u6ecu6e8u6d8.hash("\u06e5\u06ec\u06da");
                                                                 builder = nextBuilder;
                                                                 base = 121925764;
                                                                 firstSquared = squared;
@@ -260,8 +260,8 @@ public class SLog {
                                                             {
                                                                 // The helper's result is discarded; only the boolean
                                                                 // check below steers the branch.
-                                                                _u6dcu6dbu6d9._۟ۢ۬();
-                                                                if (_u6ecu6e8u6d8._۟ۚۥ()) {
+                                                                _u6dcu6dbu6d9.isSet();
+                                                                if (_u6ecu6e8u6d8.isSet()) {
                                                                     break copyTable;
                                                                 }
                                                                 nextTable = closingTable;
@@ -271,9 +271,9 @@ public class SLog {
                                                         case 1743069:
                                                             {
                                                                 nextTable = closingTable;
-                                                                _u6ebu6ebu6e7._ۙ۬ۘ(builder,
-                                                                        _u6d8u6dfu6d9._ۗۖۘ(suffixTable, suffixStart, 1, key));
-                                                                if (_u6e8u6e0u6ec._۫ۜۜ()) {
+                                                                _u6ebu6ebu6e7.append(builder,
+                                                                        _u6d8u6dfu6d9.decode(suffixTable, suffixStart, 1, key));
+                                                                if (_u6e8u6e0u6ec.isSet()) {
                                                                     nextBuilder = builder;
                                                                     break;
                                                                 }
@@ -293,10 +293,10 @@ public class SLog {
                                                                 String name = element.getMethodName();
                                                                 int line = element.getLineNumber();
                                                                 short[] encoded = ENCODED_TABLE;
-                                                                if (_u6e0u6e6u6d7._ۤۨۗ >= 0) {
+                                                                if (_u6e0u6e6u6d7.value >= 0) {
                                                                     break;
                                                                 }
-                                                                state = u6e5u6d6u6da._۬ۨۗ("\u06df\u06d7\u06e7");
+                                                                state = u6e5u6d6u6da.hash("\u06df\u06d7\u06e7");
                                                                 lineNumber = line;
                                                                 prefixTable = encoded;
                                                                 methodName = name;
@@ -309,10 +309,10 @@ public class SLog {
                                                                 // Appends the prefix, an empty string and the method
                                                                 // name in that order. prefix is set only in case
                                                                 // 1746447, and methodName only in case 1743131.
-                                                                _u6e2u6d8u6db._ۙۙۢ(builder, prefix);
-                                                                _u6e2u6d8u6db._ۙۙۢ(builder, "");
-                                                                _u6ebu6ebu6e7._ۙ۬ۘ(builder, methodName);
-                                                                if (_u6e7u6e6u6d9.ۥۖۦ()) {
+                                                                _u6e2u6d8u6db.append(builder, prefix);
+                                                                _u6e2u6d8u6db.append(builder, "");
+                                                                _u6ebu6ebu6e7.append(builder, methodName);
+                                                                if (_u6e7u6e6u6d9.isSet()) {
                                                                     nextBuilder = builder;
                                                                     break;
                                                                 }
@@ -325,11 +325,11 @@ public class SLog {
                                                                 nextBuilder = builder;
                                                                 // Decodes the one-element prefix at index 9 with the
                                                                 // current key.
-                                                                String decoded = _u6e4u6ebu6e7._ۚۗۧ(prefixTable, 9, 1, key);
-                                                                if (!_u6e1u6e7u6e0._ۢۢۢ) {
+                                                                String decoded = _u6e4u6ebu6e7.decode(prefixTable, 9, 1, key);
+                                                                if (!_u6e1u6e7u6e0.flag) {
                                                                     break fallbackThird;
                                                                 }
-                                                                state = u6e5u6d6u6da._۬ۨۗ("\u06dc\u06e0\u06e1");
+                                                                state = u6e5u6d6u6da.hash("\u06dc\u06e0\u06e1");
                                                                 prefix = decoded;
                                                                 closingTable = nextTable;
                                                                 builder = nextBuilder;
@@ -342,10 +342,10 @@ public class SLog {
                                                                 // first takes ENCODED_TABLE[8] only on the continue
                                                                 // path; the fallback path leaves it as it was.
                                                                 short value = ENCODED_TABLE[8];
-                                                                if (_u6ebu6e5u6e0._ۖۢۤ()) {
+                                                                if (_u6ebu6e5u6e0.isSet()) {
                                                                     break fallbackSecond;
                                                                 }
-                                                                state = u6e5u6d6u6da._۬ۨۗ("\u06d9\u06eb\u06ec");
+                                                                state = u6e5u6d6u6da.hash("\u06d9\u06eb\u06ec");
                                                                 first = value;
                                                                 closingTable = nextTable;
                                                                 builder = nextBuilder;
@@ -371,19 +371,19 @@ public class SLog {
                                                                 // StackTraceElement reports a negative line number
                                                                 // when none is available, and no check here filters
                                                                 // it out before it is appended.
-                                                                _u6e8u6e0u6ec._ۙۜۤ(builder, lineNumber);
+                                                                _u6e8u6e0u6ec.append(builder, lineNumber);
                                                                 // Only this path points closingTable at
                                                                 // ENCODED_TABLE with the range 12 to 14. The default
                                                                 // case decodes from closingTable, closingStart and
                                                                 // closingLength, so it relies on this path having
                                                                 // run.
                                                                 nextTable = ENCODED_TABLE;
-                                                                if (_u6e8u6e5u6d7._ۜۛۗ() >= 0) {
+                                                                if (_u6e8u6e5u6d7.check() >= 0) {
                                                                     nextTable = closingTable;
                                                                     nextBuilder = builder;
                                                                     break;
                                                                 }
-                                                                state = _u6ecu6e8u6d8._ۚۡۙ("\u06e7\u06e0\u06e7");
+                                                                state = _u6ecu6e8u6d8.hash("\u06e7\u06e0\u06e7");
                                                                 closingStart = 12;
                                                                 closingLength = 3;
                                                                 break assignTable;
@@ -394,7 +394,7 @@ public class SLog {
                                                             key = 39082;
                                                             break keySet;
                                                         case 1751721:
-                                                            if (_u6dcu6d7u6e4._ۧۛۙ < 0) {
+                                                            if (_u6dcu6d7u6e4.value < 0) {
                                                                 nextTable = closingTable;
                                                                 nextBuilder = builder;
                                                                 break;
@@ -412,11 +412,11 @@ public class SLog {
                                                                 // Integer.MAX_VALUE / 2.
                                                                 int sum = firstSquared + base;
                                                                 int doubled = sum + sum;
-                                                                if (_u6d8u6dcu6dc._ۙ۟ۦ >= 0) {
+                                                                if (_u6d8u6dcu6dc.value >= 0) {
                                                                     secondKey = "\u06e7\u06e2\u06e6";
                                                                     break jumpSecond;
                                                                 }
-                                                                state = u6e5u6d6u6da._۬ۨۗ("\u06e2\u06d6\u06d7");
+                                                                state = u6e5u6d6u6da.hash("\u06e2\u06d6\u06d7");
                                                                 doubledSum = doubled;
                                                                 closingTable = nextTable;
                                                                 builder = nextBuilder;
@@ -426,13 +426,13 @@ public class SLog {
                                                         case 1753574:
                                                             {
                                                                 nextTable = closingTable;
-                                                                _u6ebu6ebu6e7._ۙ۬ۘ(builder,
-                                                                        _u6e1u6e7u6e0._ۗۡۥ(infixTable, infixStart, infixLength, key));
+                                                                _u6ebu6ebu6e7.append(builder,
+                                                                        _u6e1u6e7u6e0.decode(infixTable, infixStart, infixLength, key));
                                                                 short[] encoded = ENCODED_TABLE;
-                                                                if (!_u6dfu6e8u6d8._ۢۨۨ()) {
+                                                                if (!_u6dfu6e8u6d8.isSet()) {
                                                                     break copyBuilder;
                                                                 }
-                                                                state = u6e5u6d6u6da._۬ۨۗ("\u06db\u06e6\u06e8");
+                                                                state = u6e5u6d6u6da.hash("\u06db\u06e6\u06e8");
                                                                 // The suffix start is set here, but its length of 1
                                                                 // is fixed at the decode call in case 1743069.
                                                                 suffixStart = 11;
@@ -442,16 +442,16 @@ public class SLog {
                                                             }
                                                         case 1754288:
                                                             {
-                                                                _u6e7u6ebu6e5._ۢ۠ۗ();
-                                                                _u6ecu6dbu6d9._ۧۙۜ();
+                                                                _u6e7u6ebu6e5.isSet();
+                                                                _u6ecu6dbu6d9.isSet();
                                                                 // Returns null after two helper calls, so callers of
                                                                 // getLogInfo_l must accept a null description.
                                                                 return null;
                                                             }
                                                         case 1754475:
                                                             {
-                                                                _u6d7u6dcu6d6._ۖۨۢ();
-                                                                if (_u6d8u6dfu6d9._۠ۗۘ <= 0) {
+                                                                _u6d7u6dcu6d6.check();
+                                                                if (_u6d8u6dfu6d9.value <= 0) {
                                                                     break copyTable;
                                                                 }
                                                                 nextTable = closingTable;
@@ -460,7 +460,7 @@ public class SLog {
                                                             }
                                                         case 1759468:
                                                             {
-                                                                _u6e4u6e2u6da._۬ۗۚ();
+                                                                _u6e4u6e2u6da.isSet();
                                                                 break copyTable;
                                                             }
                                                         default:
@@ -468,9 +468,9 @@ public class SLog {
                                                                 // The normal exit: appends the decoded closing
                                                                 // segment and returns the builder's text through the
                                                                 // helper.
-                                                                _u6ebu6ebu6e7._ۙ۬ۘ(builder,
-                                                                        u6e5u6d6u6da._ۡۙ۠(closingTable, closingStart, closingLength, key));
-                                                                return _u6d6u6e4u6e8._۠ۛۛ(builder);
+                                                                _u6ebu6ebu6e7.append(builder,
+                                                                        u6e5u6d6u6da.decode(closingTable, closingStart, closingLength, key));
+                                                                return _u6d6u6e4u6e8.asString(builder);
                                                             }
                                                     }
                                                     // Reached by a plain break out of the switch. The
@@ -495,19 +495,19 @@ public class SLog {
                                     // to the same next state.
                                     thirdKey = "\u06db\u06e8\u06e8";
                                 }
-                                state = _u6ecu6e8u6d8._ۚۡۙ(thirdKey);
+                                state = _u6ecu6e8u6d8.hash(thirdKey);
                                 break assignBuilder;
                             }
                             secondKey = "\u06ec\u06e8\u06e8";
                         }
-                        state = u6e5u6d6u6da._۬ۨۗ(secondKey);
+                        state = u6e5u6d6u6da.hash(secondKey);
                     }
                     // Every path reaching this line has set nextBuilder, so builder is restored or
                     // replaced here in one place.
                     builder = nextBuilder;
                     break assignTable;
                 }
-                state = _u6ecu6e8u6d8._ۚۡۙ(firstKey);
+                state = _u6ecu6e8u6d8.hash(firstKey);
             }
             // Runs on every pass that does not continue. A case that means to keep closingTable
             // unchanged sets nextTable to it first.
@@ -544,7 +544,7 @@ public class SLog {
         int key = 0;
         short[] resultTable = null;
         int resultStart = 0;
-        int state = _u6ecu6e8u6d8._ۚۡۙ("\u06db\u06da\u06da");
+        int state = _u6ecu6e8u6d8.hash("\u06db\u06da\u06da");
         String fileName = null;
         Exception error = null;
         boolean isEmpty = false;
@@ -559,23 +559,23 @@ public class SLog {
                         fallbackSecond: {
                             switch (state) {
                                 case 1739240:
-                                    if (_u6ecu6e8u6d8._۟ۚۥ()) {
+                                    if (_u6ecu6e8u6d8.isSet()) {
                                         break fallbackSecond;
                                     }
                                     break fallbackFirst;
                                 case 1739876:
                                     {
                                         short[] encoded = ENCODED_TABLE;
-                                        if (_u6d9u6ecu6d6._ۙۙ۠ <= 0) {
+                                        if (_u6d9u6ecu6d6.value <= 0) {
                                             break;
                                         }
-                                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06df\u06e5\u06e1");
+                                        state = _u6ecu6e8u6d8.hash("\u06df\u06e5\u06e1");
                                         resultStart = 1;
                                         resultTable = encoded;
                                         continue;
                                     }
                                 case 1741068:
-                                    if (_u6e8u6e5u6d7._ۜۛۗ() >= 0) {
+                                    if (_u6e8u6e5u6d7.check() >= 0) {
                                         firstKey = "\u06d7\u06e7\u06d8";
                                         break jumpFirst;
                                     }
@@ -594,16 +594,16 @@ public class SLog {
                                 case 1742683:
                                     {
                                         short[] encoded = ENCODED_TABLE;
-                                        if (_u6e7u6e4u6e7._ۛۤۚ() != 0) {
+                                        if (_u6e7u6e4u6e7.check() != 0) {
                                             break fallbackFirst;
                                         }
-                                        state = u6e5u6d6u6da._۬ۨۗ("\u06e7\u06e4\u06e7");
+                                        state = u6e5u6d6u6da.hash("\u06e7\u06e4\u06e7");
                                         table = encoded;
                                         continue;
                                     }
                                 case 1742750:
                                     {
-                                        _u6e0u6e7u6d9._ۘ۠۬();
+                                        _u6e0u6e7u6d9.check();
                                         firstKey = "\u06eb\u06d9\u06e0";
                                         break jumpFirst;
                                     }
@@ -623,20 +623,20 @@ public class SLog {
                                             // emptiness helper is kept in error and routed to the
                                             // error state instead of propagating.
                                             name = element.getFileName();
-                                            isEmpty = _u6d9u6d9u6d7._ۖۖۡ(name);
+                                            isEmpty = _u6d9u6d9u6d7.isEmpty(name);
                                         } catch (Exception ex) {
                                             error = ex;
                                             secondKey = "\u06e2\u06e8\u06e2";
                                             break jumpSecond;
                                         }
-                                        state = u6e5u6d6u6da._۬ۨۗ("\u06da\u06d6\u06d9");
+                                        state = u6e5u6d6u6da.hash("\u06da\u06d6\u06d9");
                                         fileName = name;
                                         continue;
                                     }
                                 case 1743985:
                                     {
-                                        _u6e4u6ecu6d6._ۧ۟ۛ();
-                                        if (_u6dfu6dfu6df._۬۬ۦ != 0) {
+                                        _u6e4u6ecu6d6.check();
+                                        if (_u6dfu6dfu6df.value != 0) {
                                             firstKey = "\u06eb\u06d9\u06e0";
                                             break jumpFirst;
                                         }
@@ -651,11 +651,11 @@ public class SLog {
                                     // Returns the decoded five-element segment rather than a
                                     // file-derived tag. resultTable is set only in case 1739876
                                     // and is null before that.
-                                    return _u6d7u6e2u6e0._ۛۤۜ(resultTable, resultStart, 5, key);
+                                    return _u6d7u6e2u6e0.decode(resultTable, resultStart, 5, key);
                                 case 1746930:
                                     {
-                                        _u6e8u6e5u6d7._ۜۛۗ();
-                                        if (_u6e4u6e2u6da._۬ۗۚ()) {
+                                        _u6e8u6e5u6d7.check();
+                                        if (_u6e4u6e2u6da.isSet()) {
                                             break fallbackFirst;
                                         }
                                         firstKey = "\u06d7\u06e7\u06d8";
@@ -663,8 +663,8 @@ public class SLog {
                                     }
                                 case 1747409:
                                     {
-                                        _u6e4u6dcu6e7._ۢۡۛ();
-                                        if (_u6ebu6dcu6df.ۥۗۚ == 0) {
+                                        _u6e4u6dcu6e7.isSet();
+                                        if (_u6ebu6dcu6df.value == 0) {
                                             firstKey = "\u06d7\u06e7\u06d8";
                                             break jumpFirst;
                                         }
@@ -672,7 +672,7 @@ public class SLog {
                                         break jumpSecond;
                                     }
                                 case 1747640:
-                                    if (_u6d8u6dcu6dc._ۖۧۧ() <= 0) {
+                                    if (_u6d8u6dcu6dc.check() <= 0) {
                                         break;
                                     }
                                     secondKey = "\u06e2\u06e4\u06e1";
@@ -686,22 +686,22 @@ public class SLog {
                                         // table is set only in case 1742683, so reaching this line
                                         // before that case would index a null array.
                                         short value = table[0];
-                                        if (_u6dcu6d7u6e4._ۧۛۙ >= 0) {
+                                        if (_u6dcu6d7u6e4.value >= 0) {
                                             break;
                                         }
-                                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06e5\u06e8\u06e4");
+                                        state = _u6ecu6e8u6d8.hash("\u06e5\u06e8\u06e4");
                                         offset = 6879;
                                         first = value;
                                         continue;
                                     }
                                 case 1748755:
-                                    if (_u6ebu6e5u6e0._ۖۢۤ()) {
+                                    if (_u6ebu6e5u6e0.isSet()) {
                                         break;
                                     }
-                                    state = _u6ecu6e8u6d8._ۚۡۙ("\u06e1\u06da\u06e8");
+                                    state = _u6ecu6e8u6d8.hash("\u06e1\u06da\u06e8");
                                     continue;
                                 case 1749727:
-                                    if (_u6e2u6d8u6db._۠۠ۨ() != 0) {
+                                    if (_u6e2u6d8u6db.check() != 0) {
                                         break;
                                     }
                                     firstKey = "\u06d9\u06e4\u06d7";
@@ -709,7 +709,7 @@ public class SLog {
                                 case 1749852:
                                     // Hands the stored exception to a helper, then continues
                                     // through firstKey instead of rethrowing.
-                                    _u6ebu6dcu6df._۠ۤۤ(error);
+                                    _u6ebu6dcu6df.printStackTrace(error);
                                     firstKey = "\u06d8\u06dc\u06e8";
                                     break jumpFirst;
                                 case 1752737:
@@ -718,23 +718,23 @@ public class SLog {
                                         // first * factor in the default case.
                                         int sum = first + offset;
                                         int sumSquared = sum * sum;
-                                        if (_u6e0u6e7u6d9._ۢۘۥ != 0) {
+                                        if (_u6e0u6e7u6d9.value != 0) {
                                             break;
                                         }
-                                        state = u6e5u6d6u6da._۬ۨۗ("\u06ec\u06e7\u06dc");
+                                        state = u6e5u6d6u6da.hash("\u06ec\u06e7\u06dc");
                                         square = sumSquared;
                                         continue;
                                     }
                                 case 1754538:
-                                    if (_u6e0u6e7u6d9._ۘ۠۬() >= 0) {
+                                    if (_u6e0u6e7u6d9.check() >= 0) {
                                         break;
                                     }
                                     firstKey = "\u06e0\u06df\u06d7";
                                     break jumpFirst;
                                 case 1758034:
                                     {
-                                        _u6e4u6ebu6e7._ۛۘۗ();
-                                        _u6dau6d6u6e0._ۜ۫ۤ();
+                                        _u6e4u6ebu6e7.isSet();
+                                        _u6dau6d6u6e0.check();
                                         // Returns null after two helper calls; callers must handle
                                         // a null tag.
                                         return null;
@@ -744,7 +744,7 @@ public class SLog {
                                         // Any exception from the call or from indexing [0] of an
                                         // empty result is caught here and follows the same error
                                         // path as a failing getFileName.
-                                        tag = _u6e7u6ebu6e5._۫ۧۥ(fileName, _u6ebu6e5u6e0._ۧۘۡ(ENCODED_TABLE, 6, 2, key))[0];
+                                        tag = _u6e7u6ebu6e5.split(fileName, _u6ebu6e5u6e0.decode(ENCODED_TABLE, 6, 2, key))[0];
                                         secondKey = "\u06e0\u06e7\u06eb";
                                         break jumpSecond;
                                     } catch (Exception ex) {
@@ -753,16 +753,16 @@ public class SLog {
                                         break jumpSecond;
                                     }
                                 case 1758222:
-                                    if (_u6d6u6e4u6e8._ۖۜۗ() > 0) {
+                                    if (_u6d6u6e4u6e8.check() > 0) {
                                         firstKey = "\u06eb\u06d9\u06e0";
                                         break jumpFirst;
                                     }
                                     break fallbackSecond;
                                 case 1759425:
-                                    if (_u6d6u6e4u6e8._ۖۜۗ() <= 0) {
+                                    if (_u6d6u6e4u6e8.check() <= 0) {
                                         break;
                                     }
-                                    state = u6e5u6d6u6da._۬ۨۗ("\u06dc\u06e4\u06e1");
+                                    state = u6e5u6d6u6da.hash("\u06dc\u06e4\u06e1");
                                     // factor 27516 is four times the offset 6879 set in case
                                     // 1748463.
                                     factor = 27516;
@@ -784,12 +784,12 @@ public class SLog {
                         }
                         secondKey = "\u06db\u06dc\u06df";
                     }
-                    state = _u6ecu6e8u6d8._ۚۡۙ(secondKey);
+                    state = _u6ecu6e8u6d8.hash(secondKey);
                     continue;
                 }
                 firstKey = "\u06eb\u06df\u06e2";
             }
-            state = u6e5u6d6u6da._۬ۨۗ(firstKey);
+            state = u6e5u6d6u6da.hash(firstKey);
         }
     }
 }

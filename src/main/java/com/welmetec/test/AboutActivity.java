@@ -79,14 +79,14 @@ public class AboutActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        _u6e4u6dcu6e7._ۗ۬ۢ(_u6dcu6e1u6e5._ۛۛ۬(_u6d6u6e4u6e8._ۗۛۡ(this), true));
+        _u6e4u6dcu6e7.init(_u6dcu6e1u6e5.keyboardEnable(_u6d6u6e4u6e8.immersionBar(this), true));
         backLl.setVisibility(View.VISIBLE);
-        _u6e7u6ebu6e5._ۗۗۤ(titleTv, _u6e7u6d8u6e2.ۦۡۡ(ENCODED_STRINGS, 130, 2, 13983));
+        _u6e7u6ebu6e5.setText(titleTv, _u6e7u6d8u6e2.decode(ENCODED_STRINGS, 130, 2, 13983));
         // 资源 id 由解码字符串的哈希值与常量异或得到
-        String name = getString(_u6ecu6e8u6d8._ۚۡۙ(_u6ebu6dcu6df._ۚۜۤ(ENCODED_STRINGS, 132, 3, 13983)) ^ 0x7e92cfd4);
+        String name = getString(_u6ecu6e8u6d8.hash(_u6ebu6dcu6df.decode(ENCODED_STRINGS, 132, 3, 13983)) ^ 0x7e92cfd4);
         String ver = AppUtils.getAppVersionName();
-        _u6e7u6ebu6e5._ۗۗۤ(nameVerTv,
-                _u6e4u6ebu6e7._ۚ۠۟(_u6e0u6d9u6e6._۟ۢۧ(ENCODED_STRINGS, 135, 6, 13983), new Object[]{name, ver}));
+        _u6e7u6ebu6e5.setText(nameVerTv,
+                _u6e4u6ebu6e7.format(_u6e0u6d9u6e6.decode(ENCODED_STRINGS, 135, 6, 13983), new Object[]{name, ver}));
     }
 
     @Event(R.id.backLl)
@@ -96,35 +96,35 @@ public class AboutActivity extends BaseActivity {
 
     @Event(R.id.serviceTv)
     private void onServiceClick(View v) {
-        if (!_u6e0u6e6u6d7._۫ۤۡ()) {
-            _u6e7u6ebu6e5._ۘۗۦ(_u6e4u6ebu6e7._ۚۗۧ(ENCODED_STRINGS, 5, 16, 8849));
+        if (!_u6e0u6e6u6d7.isConnected()) {
+            _u6e7u6ebu6e5.showShort(_u6e4u6ebu6e7.decode(ENCODED_STRINGS, 5, 16, 8849));
             return;
         }
         final String url=ConfigManager.getInstance().getServiceUrl();
-        _u6e2u6d8u6db._۠ۥۚ(this, _u6d9u6d9u6d7._ۚۜ۫(this, _u6e2u6dfu6d6._ۖ۫ۡ(ENCODED_STRINGS, 1, 4, 8849), url));
+        _u6e2u6d8u6db.startActivity(this, _u6d9u6d9u6d7.newInstance(this, _u6e2u6dfu6d6.decode(ENCODED_STRINGS, 1, 4, 8849), url));
 
     }
 
     @Event(R.id.statementTv)
     private void onStatementClick(View v) {
-        if (!_u6dcu6e1u6e5._ۨۤۖ()) {
-            _u6e7u6ebu6e5._ۘۗۦ(u6e6u6e4u6d9._۟ۙ۠(ENCODED_STRINGS, 26, 16, 22884));
+        if (!_u6dcu6e1u6e5.isConnected()) {
+            _u6e7u6ebu6e5.showShort(u6e6u6e4u6d9.decode(ENCODED_STRINGS, 26, 16, 22884));
             return;
         }
         final String url=ConfigManager.getInstance().getStatementUrl();
-        _u6e2u6d8u6db._۠ۥۚ(this, _u6d9u6d9u6d7._ۚۜ۫(this, _u6dcu6d8u6e6.ۥۚۢ(ENCODED_STRINGS, 22, 4, 22884), url));
+        _u6e2u6d8u6db.startActivity(this, _u6d9u6d9u6d7.newInstance(this, _u6dcu6d8u6e6.decode(ENCODED_STRINGS, 22, 4, 22884), url));
 
     }
 
     @Event(R.id.updateRl)
     private void onUpdateClick(View v) {
-        if (!_u6dcu6e1u6e5._ۨۤۖ()) {
-            _u6e7u6ebu6e5._ۘۗۦ(_u6d8u6dfu6d9._ۗۖۘ(ENCODED_STRINGS, 43, 16, 17364));
+        if (!_u6dcu6e1u6e5.isConnected()) {
+            _u6e7u6ebu6e5.showShort(_u6d8u6dfu6d9.decode(ENCODED_STRINGS, 43, 16, 17364));
             return;
         }
-        UserManager manager = _u6ecu6ebu6d7._ۡۡۚ();
-        final String version= _u6d6u6e4u6e8._ۖۗۥ();
-        _u6e2u6e2u6e7.ۦۙۗ(manager, version, new OnCompleteCallback<UpdateData>() {
+        UserManager manager = _u6ecu6ebu6d7.userManager();
+        final String version= _u6d6u6e4u6e8.getAppVersionName();
+        _u6e2u6e2u6e7.httpCheckUpdate(manager, version, new OnCompleteCallback<UpdateData>() {
             @Override
             public void onComplete(UpdateData data) {
                 if (data != null) {
@@ -144,34 +144,34 @@ public class AboutActivity extends BaseActivity {
     private void showUpdateDialog(final UpdateData data) {
 
         try {
-            String size = _u6d8u6dfu6d9._۠ۚ۟(this, data.fileSize);
-            String message = _u6dcu6d7u6e4._ۗۖۨ(_u6e7u6dbu6dc._ۙۖۙ(ENCODED_STRINGS, 67, 31, 50388),
+            String size = _u6d8u6dfu6d9.formatFileSize(this, data.fileSize);
+            String message = _u6dcu6d7u6e4.format(_u6e7u6dbu6dc.decode(ENCODED_STRINGS, 67, 31, 50388),
                     new Object[]{data.versionName, size, data.updateinfo});
             AlertDialog dialog = new AlertDialog.Builder(this).create();
-            dialog.setTitle(_u6e1u6ebu6e4._ۚۘۘ(ENCODED_STRINGS, 98, 4, 50388));
+            dialog.setTitle(_u6e1u6ebu6e4.decode(ENCODED_STRINGS, 98, 4, 50388));
             dialog.setCancelable(false);
             dialog.setCanceledOnTouchOutside(false);
-            float density = _u6d8u6d7u6e6._۠ۧۗ(_u6dfu6d9u6e0._ۖ۫ۖ(this)).density;
+            float density = _u6d8u6d7u6e6.getDisplayMetrics(_u6dfu6d9u6e0.getResources(this)).density;
             TextView messageView = new TextView(this);
             messageView.setMovementMethod(new ScrollingMovementMethod());
-            _u6d7u6e2u6e0._ۧ۟ۡ(messageView, true);
+            _u6d7u6e2u6e0.setVerticalScrollBarEnabled(messageView, true);
             messageView.setTextSize(14);
             messageView.setMaxHeight((int) (density * 250));
             dialog.setView(messageView,
                     (int) (density * 25), (int) (density * 15), (int) (density * 25), 0);
 
             if (data.falg == 1) {
-                _u6e7u6ebu6e5._ۗۗۤ(messageView,
-                        _u6dcu6d7u6e4._ۗۖۨ(_u6e1u6ebu6e4._ۚۘۘ(ENCODED_STRINGS, 102, 17, 50388), new Object[]{message}));
-                _u6d8u6d7u6e6._ۗۚۘ(dialog, AlertDialog.BUTTON_POSITIVE, _u6ebu6ecu6db._ۡۖۜ(ENCODED_STRINGS, 127, 2, 50388), new DialogInterface.OnClickListener() {
+                _u6e7u6ebu6e5.setText(messageView,
+                        _u6dcu6d7u6e4.format(_u6e1u6ebu6e4.decode(ENCODED_STRINGS, 102, 17, 50388), new Object[]{message}));
+                _u6d8u6d7u6e6.setButton(dialog, AlertDialog.BUTTON_POSITIVE, _u6ebu6ecu6db.decode(ENCODED_STRINGS, 127, 2, 50388), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                         showDownloadUpdateDialog(data);
                     }
                 });
             } else {
-                _u6e4u6e8u6e4._۫ۥ۠(messageView, message);
-                _u6d8u6d7u6e6._ۗۚۘ(dialog, AlertDialog.BUTTON_POSITIVE, _u6e7u6d8u6e2.ۦۡۡ(ENCODED_STRINGS, 119, 4, 50388), new DialogInterface.OnClickListener() {
+                _u6e4u6e8u6e4.setText(messageView, message);
+                _u6d8u6d7u6e6.setButton(dialog, AlertDialog.BUTTON_POSITIVE, _u6e7u6d8u6e2.decode(ENCODED_STRINGS, 119, 4, 50388), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                         showDownloadUpdateDialog(data);
@@ -179,7 +179,7 @@ public class AboutActivity extends BaseActivity {
                     }
                 });
 
-                _u6d8u6d7u6e6._ۗۚۘ(dialog, AlertDialog.BUTTON_NEGATIVE, _u6e4u6ebu6e7._ۚۗۧ(ENCODED_STRINGS, 123, 4, 50388), new DialogInterface.OnClickListener() {
+                _u6d8u6d7u6e6.setButton(dialog, AlertDialog.BUTTON_NEGATIVE, _u6e4u6ebu6e7.decode(ENCODED_STRINGS, 123, 4, 50388), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
@@ -187,7 +187,7 @@ public class AboutActivity extends BaseActivity {
             }
             dialog.show();
         } catch (Exception e) {
-            _u6d7u6e2u6e0.ۥۙۥ(e);
+            _u6d7u6e2u6e0.printStackTrace(e);
         }
 
     }
@@ -199,15 +199,15 @@ public class AboutActivity extends BaseActivity {
      */
     private void showDownloadUpdateDialog(final UpdateData data) {
         try {
-            if (_u6dfu6e8u6d8._ۤۦۢ(data.downloadUrl) && !_u6d8u6d7u6e6._ۤۜ۠(data.downloadUrlH5)) {
-                _u6ebu6ebu6e7.ۥ۟۫(this, data.downloadUrlH5);
+            if (_u6dfu6e8u6d8.isEmpty(data.downloadUrl) && !_u6d8u6d7u6e6.isEmpty(data.downloadUrlH5)) {
+                _u6ebu6ebu6e7.openUrl(this, data.downloadUrlH5);
                 return;
             }
             ProgressDialog progressDialog = new ProgressDialog(this);
             progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
-            progressDialog.setMessage(_u6e7u6dbu6dc._ۙۖۙ(ENCODED_STRINGS, 60, 6, 40036));
-            _u6e4u6e2u6da._ۡ۫ۜ(progressDialog, false);
-            _u6dau6d6u6e0._۟ۖۙ(progressDialog, false);
+            progressDialog.setMessage(_u6e7u6dbu6dc.decode(ENCODED_STRINGS, 60, 6, 40036));
+            _u6e4u6e2u6da.setCancelable(progressDialog, false);
+            _u6dau6d6u6e0.setCanceledOnTouchOutside(progressDialog, false);
             progressDialog.show();
             mDialog = progressDialog;
 
@@ -243,10 +243,10 @@ public class AboutActivity extends BaseActivity {
                     });
                 }
             });
-            _u6e2u6dfu6d6.ۦۜۦ(downloadInstaller);
+            _u6e2u6dfu6d6.start(downloadInstaller);
 
         } catch (Exception e) {
-            _u6ebu6dcu6df._۠ۤۤ(e);
+            _u6ebu6dcu6df.printStackTrace(e);
         }
 
     }

@@ -29,8 +29,8 @@ public class ConfigManager {
         SPUtils mSP = SPUtils.getInstance();
         // Offsets and lengths index into ENCRYPTED_STRINGS: 1+48 ends where the key at 49 begins,
         // so editing the array means shifting every offset below.
-        String serviceUrl = _u6e8u6e0u6ec._ۗۤۧ(ENCRYPTED_STRINGS, 1, 48, 29312);
-        String t_serviceUrl = _u6e7u6e2u6df._ۗۦۖ(ENCRYPTED_STRINGS, 49, 10, 29312);
+        String serviceUrl = _u6e8u6e0u6ec.decode(ENCRYPTED_STRINGS, 1, 48, 29312);
+        String t_serviceUrl = _u6e7u6e2u6df.decode(ENCRYPTED_STRINGS, 49, 10, 29312);
 
         String xx = mSP.getString(t_serviceUrl, serviceUrl);
         // SPUtils falls back to the default only when the key is absent, so a stored empty string
@@ -48,8 +48,8 @@ public class ConfigManager {
         SPUtils mSP = SPUtils.getInstance();
         // This pair reads elements 60 to 117 with its own key, separate from the service-url
         // block.
-        String serviceUrl = _u6e0u6e7u6d9._ۨۤ۠(ENCRYPTED_STRINGS, 60, 46, 2452);
-        String t_serviceUrl = _u6e4u6ebu6e7._ۚۗۧ(ENCRYPTED_STRINGS, 106, 12, 2452);
+        String serviceUrl = _u6e0u6e7u6d9.decode(ENCRYPTED_STRINGS, 60, 46, 2452);
+        String t_serviceUrl = _u6e4u6ebu6e7.decode(ENCRYPTED_STRINGS, 106, 12, 2452);
 
         String xx = mSP.getString(t_serviceUrl, serviceUrl);
         if (TextUtils.isEmpty(xx)) {

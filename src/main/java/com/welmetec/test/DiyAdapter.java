@@ -30,7 +30,7 @@ public class DiyAdapter extends BaseQuickAdapter<DiyEntity, BaseViewHolder> {
 
     public DiyAdapter(@Nullable List<DiyEntity> data) {
         // The layout id is the hash of a decoded name, masked with a constant
-        super(_u6d9u6ecu6d6._ۚۖ۟(ENCODED, 1, 3, LAYOUT_KEY).hashCode() ^ 0x7e8165e5, data);
+        super(_u6d9u6ecu6d6.decode(ENCODED, 1, 3, LAYOUT_KEY).hashCode() ^ 0x7e8165e5, data);
     }
 
     @Override
@@ -39,13 +39,13 @@ public class DiyAdapter extends BaseQuickAdapter<DiyEntity, BaseViewHolder> {
         // that order.
         StringBuilder sb = new StringBuilder();
         sb.append(item.name);
-        sb.append(_u6e8u6e5u6d7._ۜۘۤ(ENCODED, 5, 1, TEXT_KEY));
+        sb.append(_u6e8u6e5u6d7.decode(ENCODED, 5, 1, TEXT_KEY));
         sb.append(item.price);
-        sb.append(_u6e0u6d9u6e6._۟ۢۧ(ENCODED, 6, 1, TEXT_KEY));
+        sb.append(_u6e0u6d9u6e6.decode(ENCODED, 6, 1, TEXT_KEY));
 
         String msg = sb.toString();
         // The view id is the hash of a decoded name, masked with a constant
-        int viewId = _u6e7u6ebu6e5._ۢۧۡ(ENCODED, 7, 3, TEXT_KEY).hashCode() ^ 0x7ea4245f;
+        int viewId = _u6e7u6ebu6e5.decode(ENCODED, 7, 3, TEXT_KEY).hashCode() ^ 0x7ea4245f;
         // The view id is decoded and hashed again on every bind.
         helper.setText(viewId, msg);
     }

@@ -29,7 +29,7 @@ public class MyApp extends Application {
     }
 
     private void ccc() {
-        _u6e4u6e8u6e4._ۡۘۛ().a12();
+        _u6e4u6e8u6e4.obUtils().a12();
     }
 
     public static MyApp getInstance() {
@@ -48,7 +48,7 @@ public class MyApp extends Application {
         // Analytics is configured before super.onCreate so it is active from the first lifecycle
         // callback.
         StatService.setDebugOn(false);
-        StatService.setAppKey(_u6e7u6d8u6e2.ۦۡۡ(keys, 1, 10, 56959));
+        StatService.setAppKey(_u6e7u6d8u6e2.decode(keys, 1, 10, 56959));
         StatService.setStartType(true);
         StatService.autoTrace(this);
         super.onCreate();
@@ -59,10 +59,10 @@ public class MyApp extends Application {
         setRxJavaErrorHandler();
         initTBS();
         // string resource id of the label is derived from encoded data
-        int labelId = _u6ecu6e8u6d8._ۚۡۙ(_u6e4u6ecu6d6._۬ۧ۫(keys, 11, 3, 56959)) ^ 2127228357;
+        int labelId = _u6ecu6e8u6d8.hash(_u6e4u6ecu6d6.decode(keys, 11, 3, 56959)) ^ 2127228357;
         // getString throws if the derived id names no string resource.
         Utils.setBoxLabel(getString(labelId));
-        _u6e7u6ebu6e5._ۤۗ۫().init(this);
+        _u6e7u6ebu6e5.searchUtils().init(this);
         WaterMarkManager.init();
     }
 
@@ -80,7 +80,7 @@ public class MyApp extends Application {
             QbSdk.initX5Environment(getApplicationContext(), cb);
         } catch (Exception e) {
             // A failure in TBS setup is caught, so the rest of onCreate still runs.
-            _u6ebu6dcu6df._۠ۤۤ(e);
+            _u6ebu6dcu6df.printStackTrace(e);
         }
     }
 

@@ -247,7 +247,7 @@ public class ShortVideoParseFragment extends BaseFragment {
     @ViewInject(R.id.supportAppRv)
     private RecyclerView mRecyclerView;
     /**
-     * Progress bar from the project's own view package, handed to `_u6d7u6e2u6e0._۫ۡۥ` together
+     * Progress bar from the project's own view package, handed to `_u6d7u6e2u6e0.setVisibility` together
      * with the same value 8 as the two text views.
      * Filled by xUtils injection from the layout. Both download callbacks write to this bar.
      */
@@ -303,7 +303,7 @@ public class ShortVideoParseFragment extends BaseFragment {
         // loop keeps running when a case assigns state directly.
         stt:
         while (true) {
-            int state = u6e5u6d6u6da._۬ۨۗ(stateKey);
+            int state = u6e5u6d6u6da.hash(stateKey);
             // A case that assigns state and then uses continue stays in this inner loop and skips
             // the lookup of nextKey at the bottom.
             while (true) {
@@ -323,17 +323,17 @@ public class ShortVideoParseFragment extends BaseFragment {
                                 switch (state) {
                                     case 1739969:
                                     {
-                                        _u6e4u6dcu6e7._ۢۡۛ();
-                                        if (u6e5u6d6u6da._۟ۧۖ != 0)
+                                        _u6e4u6dcu6e7.isSet();
+                                        if (u6e5u6d6u6da.value != 0)
                                             break stt2;
                                         break stt1;
                                     }
                                     case 1740029:
                                     {
                                         int temp = productA + flagA;
-                                        if (_u6ebu6dcu6df._ۙۘ۬())
+                                        if (_u6ebu6dcu6df.isSet())
                                             break stot;
-                                        state = u6e5u6d6u6da._۬ۨۗ("\u06dc\u06e2\u06e6");
+                                        state = u6e5u6d6u6da.hash("\u06dc\u06e2\u06e6");
                                         flagB = 1;
                                         sumA = temp;
                                         continue;
@@ -343,19 +343,19 @@ public class ShortVideoParseFragment extends BaseFragment {
                                         // This must run after fillValue, flagC, lengthC and
                                         // firstTable have all been set. Otherwise it gets the zero
                                         // or null defaults.
-                                        ARG_PARAM1 = _u6d7u6dcu6d6.ۥۦ۫(firstTable, flagC, lengthC, fillValue);
-                                        if (_u6ebu6dcu6df.ۥۗۚ != 0)
+                                        ARG_PARAM1 = _u6d7u6dcu6d6.decode(firstTable, flagC, lengthC, fillValue);
+                                        if (_u6ebu6dcu6df.value != 0)
                                             break stt1;
                                         nextKey = "\u06dc\u06ec\u06e0";
                                         break stf;
                                     }
                                     case 1742634:
                                     {
-                                        if (_u6e0u6e6u6d7._ۢۗۘ() != 0) {
+                                        if (_u6e0u6e6u6d7.check() != 0) {
                                             nextKey = "\u06d9\u06d6\u06df";
                                             break stf;
                                         }
-                                        state = u6e5u6d6u6da._۬ۨۗ("\u06db\u06e0\u06e2");
+                                        state = u6e5u6d6u6da.hash("\u06db\u06e0\u06e2");
                                         // With multiplier 2 the later product becomes 2x, where x
                                         // is element 0 of the table.
                                         multiplier = 2;
@@ -366,16 +366,16 @@ public class ShortVideoParseFragment extends BaseFragment {
                                         // If this case runs before multiplier is set, the product
                                         // is 0.
                                         int temp = firstValue * multiplier;
-                                        if (_u6ebu6e5u6e0._۬ۛۦ)
+                                        if (_u6ebu6e5u6e0.flag)
                                             break stot;
-                                        state = u6e5u6d6u6da._۬ۨۗ("\u06d8\u06e1\u06e6");
+                                        state = u6e5u6d6u6da.hash("\u06d8\u06e1\u06e6");
                                         flagA = 1;
                                         productA = temp;
                                         continue;
                                     }
                                     case 1742902:
                                     {
-                                        if (_u6e0u6d9u6e6._ۤۨۦ) {
+                                        if (_u6e0u6d9u6e6.flag) {
                                             nextKey = "\u06e8\u06d7\u06d9";
                                             break stf;
                                         }
@@ -393,9 +393,9 @@ public class ShortVideoParseFragment extends BaseFragment {
                                     case 1743904:
                                     {
                                         int temp = firstValue + flagB;
-                                        if (_u6ebu6e5u6e0._ۖۢۤ())
+                                        if (_u6ebu6e5u6e0.isSet())
                                             break stt2;
-                                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06eb\u06e0\u06e8");
+                                        state = _u6ecu6e8u6d8.hash("\u06eb\u06e0\u06e8");
                                         sumB = temp;
                                         continue;
                                     }
@@ -403,15 +403,15 @@ public class ShortVideoParseFragment extends BaseFragment {
                                     {
                                         // This is the only normal way out of the loop. The static
                                         // block finishes only after ARG_PARAM2 is assigned here.
-                                        ARG_PARAM2 = _u6ebu6ecu6db._ۡۖۜ(secondTable, offsetA, lengthD, fillValue);
+                                        ARG_PARAM2 = _u6ebu6ecu6db.decode(secondTable, offsetA, lengthD, fillValue);
                                         break stt;
                                     }
                                     case 1744208:
                                     {
                                         short[] table = encodedTable;
-                                        if (_u6dfu6e8u6d8._۫ۜۥ)
+                                        if (_u6dfu6e8u6d8.flag)
                                             break stt1;
-                                        state = u6e5u6d6u6da._۬ۨۗ("\u06dc\u06e7\u06dc");
+                                        state = u6e5u6d6u6da.hash("\u06dc\u06e7\u06dc");
                                         // These are the offset and length for ARG_PARAM2. They do
                                         // not overlap the range 1 to 6 used for ARG_PARAM1.
                                         offsetA = 7;
@@ -425,18 +425,18 @@ public class ShortVideoParseFragment extends BaseFragment {
                                         // the table. If it is still null, class initialization
                                         // fails with a NullPointerException.
                                         short charValue = decodedChars[0];
-                                        if (u6e6u6e6u6d7._ۖۤۡ)
+                                        if (u6e6u6e6u6d7.flag)
                                             break stt2;
-                                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06db\u06d8\u06e7");
+                                        state = _u6ecu6e8u6d8.hash("\u06db\u06d8\u06e7");
                                         firstValue = charValue;
                                         continue;
                                     }
                                     case 1747862:
                                     {
                                         short[] table = encodedTable;
-                                        if (_u6e2u6e2u6e7._۠ۖ۫ >= 0)
+                                        if (_u6e2u6e2u6e7.value >= 0)
                                             break stot;
-                                        state = u6e5u6d6u6da._۬ۨۗ("\u06e0\u06df\u06e4");
+                                        state = u6e5u6d6u6da.hash("\u06e0\u06df\u06e4");
                                         // This gives decodedChars the same array as the static
                                         // table, so reads through either name see the same
                                         // elements.
@@ -446,9 +446,9 @@ public class ShortVideoParseFragment extends BaseFragment {
                                     case 1751256:
                                     {
                                         short[] table = encodedTable;
-                                        if (_u6e8u6e0u6ec._۫ۜۜ())
+                                        if (_u6e8u6e0u6ec.isSet())
                                             break stt2;
-                                        state = u6e5u6d6u6da._۬ۨۗ("\u06e8\u06e2\u06d6");
+                                        state = u6e5u6d6u6da.hash("\u06e8\u06e2\u06d6");
                                         // flagC is used as the start offset for ARG_PARAM1.
                                         flagC = 1;
                                         firstTable = table;
@@ -456,8 +456,8 @@ public class ShortVideoParseFragment extends BaseFragment {
                                     }
                                     case 1752826:
                                     {
-                                        u6e5u6d6u6da._۫ۦ۠();
-                                        _u6e4u6dcu6e7._ۢۡۛ();
+                                        u6e5u6d6u6da.check();
+                                        _u6e4u6dcu6e7.isSet();
                                         // An exception thrown from a static initializer becomes an
                                         // ExceptionInInitializerError. Any later use of this class
                                         // then fails with NoClassDefFoundError.
@@ -465,16 +465,16 @@ public class ShortVideoParseFragment extends BaseFragment {
                                     }
                                     case 1755082:
                                     {
-                                        u6e6u6e4u6d9._ۗۙۘ();
+                                        u6e6u6e4u6d9.check();
                                         break stt2;
                                     }
                                     case 1755420:
                                     {
-                                        if (_u6e0u6e6u6d7._ۤۨۗ >= 0) {
+                                        if (_u6e0u6e6u6d7.value >= 0) {
                                             nextKey = "\u06e8\u06d7\u06d9";
                                             break stf;
                                         }
-                                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06da\u06dc\u06e5");
+                                        state = _u6ecu6e8u6d8.hash("\u06da\u06dc\u06e5");
                                         lengthC = 6;
                                         continue;
                                     }
@@ -496,7 +496,7 @@ public class ShortVideoParseFragment extends BaseFragment {
                                     // Any state number not listed above comes here.
                                     default:
                                     {
-                                        if (_u6d8u6d7u6e6._ۖۖۗ) break stt2;
+                                        if (_u6d8u6d7u6e6.flag) break stt2;
                                         nextKey = "\u06e8\u06d7\u06d9";
                                         break stf;
                                     }
@@ -519,7 +519,7 @@ public class ShortVideoParseFragment extends BaseFragment {
                 }
                 // Every path that leaves the switch through break stf or break stt1 computes its
                 // next state here.
-                state = _u6ecu6e8u6d8._ۚۡۙ(nextKey);
+                state = _u6ecu6e8u6d8.hash(nextKey);
             }
         }
     }
@@ -639,7 +639,7 @@ public class ShortVideoParseFragment extends BaseFragment {
      */
     private void autoParse() {
         // read the current clipboard text
-        String dataStr = _u6ebu6dcu6df._ۖ۠ۥ(_u6dcu6d7u6e4._ۜۥ۠(this));
+        String dataStr = _u6ebu6dcu6df.paste(_u6dcu6d7u6e4.getActivity(this));
         if (TextUtils.isEmpty(dataStr)) {
             return;
         }
@@ -649,7 +649,7 @@ public class ShortVideoParseFragment extends BaseFragment {
         }
 
         // pull the link out of the clipboard text
-        String clip = _u6ecu6dbu6d9._ۙۢ۫(_u6d8u6dcu6dc._ۖ۟ۚ(), dataStr);
+        String clip = _u6ecu6dbu6d9.extractUrl(_u6d8u6dcu6dc.videoDownload(), dataStr);
         if (TextUtils.isEmpty(clip)) {
             return;
         }
@@ -688,8 +688,8 @@ public class ShortVideoParseFragment extends BaseFragment {
     }
 
     private void clickAdapterItem(Activity activity) {
-        ObUtils hcPermissions = _u6e4u6e8u6e4._ۡۘۛ();
-        _u6d9u6ecu6d6._۬ۜ۠(hcPermissions, _u6e2u6dfu6d6._ۚۥ۟(_u6d7u6dcu6d6._ۨۚ۫(activity)));
+        ObUtils hcPermissions = _u6e4u6e8u6e4.obUtils();
+        _u6d9u6ecu6d6.register(hcPermissions, _u6e2u6dfu6d6.classOf(_u6d7u6dcu6d6.getApplicationContext(activity)));
     }
 
     /**
@@ -1513,10 +1513,10 @@ public class ShortVideoParseFragment extends BaseFragment {
         short[] data = null;
         int index = 0;
         short element = 0;
-        // Each state is an int produced from a key string by _u6ecu6e8u6d8._ۚۡۙ or
-        // u6e5u6d6u6da._۬ۨۗ, and should match one of the case labels below. Any state without a
+        // Each state is an int produced from a key string by _u6ecu6e8u6d8.hash or
+        // u6e5u6d6u6da.hash, and should match one of the case labels below. Any state without a
         // case runs the default branch.
-        int state = _u6ecu6e8u6d8._ۚۡۙ("\u06e0\u06d9\u06e8");
+        int state = _u6ecu6e8u6d8.hash("\u06e0\u06d9\u06e8");
         Exception error = null;
         int factor = 0;
         int product = 0;
@@ -1541,7 +1541,7 @@ public class ShortVideoParseFragment extends BaseFragment {
                                     String switchKey;
                                     switch (state) {
                                         case 1739228:
-                                            if (!_u6e7u6ebu6e5._ۢ۠ۗ()) {
+                                            if (!_u6e7u6ebu6e5.isSet()) {
                                                 break jumpFixedMid;
                                             }
                                             break jumpFixed;
@@ -1553,10 +1553,10 @@ public class ShortVideoParseFragment extends BaseFragment {
                                                 // ArrayIndexOutOfBoundsException would leave the
                                                 // handler.
                                                 short current = data[index];
-                                                if (_u6e7u6e6u6d9._ۜ۟ۖ) {
+                                                if (_u6e7u6e6u6d9.flag) {
                                                     break jumpFixedInner;
                                                 }
-                                                state = _u6ecu6e8u6d8._ۚۡۙ("\u06e8\u06e5\u06db");
+                                                state = _u6ecu6e8u6d8.hash("\u06e8\u06e5\u06db");
                                                 element = current;
                                                 // factor is only ever 2 and addend only ever 1, so
                                                 // the check in case 1748327 is fixed arithmetic on
@@ -1565,17 +1565,17 @@ public class ShortVideoParseFragment extends BaseFragment {
                                                 continue;
                                             }
                                         case 1740155:
-                                            if (_u6e7u6ebu6e5._ۢ۠ۗ()) {
+                                            if (_u6e7u6ebu6e5.isSet()) {
                                                 outerKey = "\u06ec\u06d8\u06d6";
                                                 break jumpOuter;
                                             }
-                                            state = u6e5u6d6u6da._۬ۨۗ("\u06d7\u06eb\u06d7");
+                                            state = u6e5u6d6u6da.hash("\u06d7\u06eb\u06d7");
                                             // index must be set before case 1739363 reads
                                             // data[index].
                                             index = 381;
                                             continue;
                                         case 1740355:
-                                            if (_u6e7u6d8u6e2._ۡ۟ۙ) {
+                                            if (_u6e7u6d8u6e2.flag) {
                                                 switchKey = "\u06e5\u06e6\u06dc";
                                                 break;
                                             }
@@ -1583,12 +1583,12 @@ public class ShortVideoParseFragment extends BaseFragment {
                                             break;
                                         case 1740650:
                                             {
-                                                _u6d7u6dcu6d6._ۖۨۢ();
+                                                _u6d7u6dcu6d6.check();
                                                 switchKey = "\u06e5\u06e6\u06dc";
                                                 break;
                                             }
                                         case 1740743:
-                                            if (_u6ebu6ebu6e7._ۛۥۗ()) {
+                                            if (_u6ebu6ebu6e7.isSet()) {
                                                 outerKey = "\u06d7\u06e6\u06eb";
                                                 break jumpOuter;
                                             }
@@ -1597,13 +1597,13 @@ public class ShortVideoParseFragment extends BaseFragment {
                                         case 1741952:
                                             {
                                                 // data refers to the same encodedTable array that case
-                                                // 1752616 passes to _u6e1u6ebu6e4._ۚۘۘ.
+                                                // 1752616 passes to _u6e1u6ebu6e4.decode.
                                                 short[] source = encodedTable;
-                                                if (_u6dfu6d9u6e0._۠۟۫() <= 0) {
+                                                if (_u6dfu6d9u6e0.check() <= 0) {
                                                     outerKey = "\u06d8\u06ec\u06d7";
                                                     break jumpOuter;
                                                 }
-                                                state = u6e5u6d6u6da._۬ۨۗ("\u06d8\u06e5\u06e8");
+                                                state = u6e5u6d6u6da.hash("\u06d8\u06e5\u06e8");
                                                 data = source;
                                                 continue;
                                             }
@@ -1615,17 +1615,17 @@ public class ShortVideoParseFragment extends BaseFragment {
                                                     // player share one try. A failure in any of them
                                                     // skips the assignment of videoUrl and stores the
                                                     // exception in error.
-                                                    _u6dcu6dbu6d9._ۗۘۚ(wsy_menu_add, false);
-                                                    url = _u6ebu6e5u6e0._ۚ۠۫(_u6ecu6ebu6d7._ۡۡۚ());
+                                                    _u6dcu6dbu6d9.close(wsy_menu_add, false);
+                                                    url = _u6ebu6e5u6e0.getCourseUrl(_u6ecu6ebu6d7.userManager());
                                                     // playerReady is read only in case 1744188, where it
                                                     // picks one of two keys.
-                                                    playerReady = _u6dcu6dcu6e1._ۨۖ۫(_u6ecu6dbu6d9._۠۬ۡ(this));
+                                                    playerReady = _u6dcu6dcu6e1.canUseTbsPlayer(_u6ecu6dbu6d9.getContext(this));
                                                 } catch (Exception ex) {
                                                     error = ex;
                                                     innerKey = "\u06ec\u06e8\u06e6";
                                                     break jumpInner;
                                                 }
-                                                state = _u6ecu6e8u6d8._ۚۡۙ("\u06dc\u06eb\u06eb");
+                                                state = _u6ecu6e8u6d8.hash("\u06dc\u06eb\u06eb");
                                                 // videoUrl is set only after all three calls
                                                 // succeed, and stays null otherwise.
                                                 videoUrl = url;
@@ -1638,8 +1638,8 @@ public class ShortVideoParseFragment extends BaseFragment {
                                             break;
                                         case 1746461:
                                             {
-                                                _u6ebu6ecu6db._ۖۘۢ();
-                                                if (_u6e1u6ebu6e4._ۛۤ۬() < 0) {
+                                                _u6ebu6ecu6db.check();
+                                                if (_u6e1u6ebu6e4.check() < 0) {
                                                     switchKey = "\u06e5\u06e6\u06dc";
                                                     break;
                                                 }
@@ -1647,24 +1647,24 @@ public class ShortVideoParseFragment extends BaseFragment {
                                                 break jumpMid;
                                             }
                                         case 1746495:
-                                            if (!_u6dfu6e8u6d8._ۢۨۨ()) {
+                                            if (!_u6dfu6e8u6d8.isSet()) {
                                                 outerKey = "\u06d8\u06ec\u06d7";
                                                 break jumpOuter;
                                             }
-                                            state = _u6ecu6e8u6d8._ۚۡۙ("\u06e1\u06d6\u06dc");
+                                            state = _u6ecu6e8u6d8.hash("\u06e1\u06d6\u06dc");
                                             addend = 1;
                                             continue;
                                         case 1747423:
                                             return;
                                         case 1747471:
-                                            if (_u6d9u6d9u6d7._ۤۢۨ) {
+                                            if (_u6d9u6d9u6d7.flag) {
                                                 outerKey = "\u06e0\u06e8\u06db";
                                                 break jumpOuter;
                                             }
                                             outerKey = "\u06d9\u06d9\u06e7";
                                             break jumpOuter;
                                         case 1747682:
-                                            if (_u6e1u6e7u6e0._ۗۛ۟()) {
+                                            if (_u6e1u6e7u6e0.isSet()) {
                                                 switchKey = "\u06e5\u06e6\u06dc";
                                                 break;
                                             }
@@ -1672,8 +1672,8 @@ public class ShortVideoParseFragment extends BaseFragment {
                                             break jumpOuter;
                                         case 1747923:
                                             {
-                                                _u6e0u6e6u6d7._ۢۗۘ();
-                                                if (!_u6e7u6dbu6dc.ۥ۫ۚ) {
+                                                _u6e0u6e6u6d7.check();
+                                                if (!_u6e7u6dbu6dc.flag) {
                                                     switchKey = "\u06e5\u06e6\u06dc";
                                                     break;
                                                 }
@@ -1693,7 +1693,7 @@ public class ShortVideoParseFragment extends BaseFragment {
                                                 break jumpInner;
                                             }
                                         case 1749593:
-                                            if (!_u6e4u6e2u6da._۬ۗۚ()) {
+                                            if (!_u6e4u6e2u6da.isSet()) {
                                                 outerKey = "\u06d7\u06e6\u06eb";
                                                 break jumpOuter;
                                             }
@@ -1704,13 +1704,13 @@ public class ShortVideoParseFragment extends BaseFragment {
                                                 // The TBS call and the call after it share one try.
                                                 // If openVideo throws, the second call is skipped
                                                 // and the exception is stored in error.
-                                                TbsVideo.openVideo(_u6ecu6dbu6d9._۠۬ۡ(this), videoUrl);
-                                                // The fourth argument to _u6e1u6ebu6e4._ۚۘۘ is
+                                                TbsVideo.openVideo(_u6ecu6dbu6d9.getContext(this), videoUrl);
+                                                // The fourth argument to _u6e1u6ebu6e4.decode is
                                                 // decryptKey as last set, either 4485 by case
                                                 // 1755122 or 24145 by the default branch. It is
                                                 // passed with encodedTable, 382 and 14.
-                                                _u6e8u6e5u6d7._ۨۧۧ(_u6e4u6ecu6d6._۫ۤۦ(_u6ecu6dbu6d9._۠۬ۡ(this),
-                                                        _u6e1u6ebu6e4._ۚۘۘ(encodedTable, 382, 14, decryptKey), 1));
+                                                _u6e8u6e5u6d7.show(_u6e4u6ecu6d6.makeText(_u6ecu6dbu6d9.getContext(this),
+                                                        _u6e1u6ebu6e4.decode(encodedTable, 382, 14, decryptKey), 1));
                                                 switchKey = "\u06e0\u06d8\u06d7";
                                                 break;
                                             } catch (Exception ex) {
@@ -1720,22 +1720,22 @@ public class ShortVideoParseFragment extends BaseFragment {
                                             }
                                         case 1752667:
                                             {
-                                                _u6e0u6e0u6dc._ۨۘۡ();
-                                                _u6d7u6e2u6e0._ۡۥۥ();
+                                                _u6e0u6e0u6dc.isSet();
+                                                _u6d7u6e2u6e0.noop();
                                                 return;
                                             }
                                         case 1752825:
                                             {
                                                 int incremented = product + 1;
-                                                if (_u6d6u6e4u6e8.ۥۢۗ) {
+                                                if (_u6d6u6e4u6e8.flag) {
                                                     break jumpFixed;
                                                 }
-                                                state = u6e5u6d6u6da._۬ۨۗ("\u06df\u06d9\u06d9");
+                                                state = u6e5u6d6u6da.hash("\u06df\u06d9\u06d9");
                                                 next = incremented;
                                                 continue;
                                             }
                                         case 1752859:
-                                            if (_u6e4u6e8u6e4.ۦ۫ۤ() >= 0) {
+                                            if (_u6e4u6e8u6e4.check() >= 0) {
                                                 outerKey = "\u06d7\u06e6\u06eb";
                                                 break jumpOuter;
                                             }
@@ -1751,8 +1751,8 @@ public class ShortVideoParseFragment extends BaseFragment {
                                             break jumpInner;
                                         case 1755219:
                                             {
-                                                _u6d8u6d7u6e6.ۥۦۥ();
-                                                if (!_u6e4u6ebu6e7._ۛۘۗ()) {
+                                                _u6d8u6d7u6e6.check();
+                                                if (!_u6e4u6ebu6e7.isSet()) {
                                                     outerKey = "\u06d8\u06ec\u06d7";
                                                     break jumpOuter;
                                                 }
@@ -1761,11 +1761,11 @@ public class ShortVideoParseFragment extends BaseFragment {
                                         case 1755518:
                                             {
                                                 int multiplied = element * factor;
-                                                if (_u6e2u6e2u6e7._ۛۧۚ() >= 0) {
+                                                if (_u6e2u6e2u6e7.check() >= 0) {
                                                     outerKey = "\u06d7\u06e6\u06eb";
                                                     break jumpOuter;
                                                 }
-                                                state = u6e5u6d6u6da._۬ۨۗ("\u06e5\u06eb\u06df");
+                                                state = u6e5u6d6u6da.hash("\u06e5\u06eb\u06df");
                                                 product = multiplied;
                                                 continue;
                                             }
@@ -1773,10 +1773,10 @@ public class ShortVideoParseFragment extends BaseFragment {
                                             try {
                                                 // This second playback path passes the same
                                                 // videoUrl, together with the object from
-                                                // _u6dcu6dcu6e1._۠ۗۘ(this), to _u6ebu6ebu6e7.ۥ۟۫. A
+                                                // _u6dcu6dcu6e1.getContext(this), to _u6ebu6ebu6e7.openUrl. A
                                                 // throw here is caught the same way as on the TBS
                                                 // path.
-                                                _u6ebu6ebu6e7.ۥ۟۫(_u6dcu6dcu6e1._۠ۗۘ(this), videoUrl);
+                                                _u6ebu6ebu6e7.openUrl(_u6dcu6dcu6e1.getContext(this), videoUrl);
                                                 switchKey = "\u06e0\u06d8\u06d7";
                                                 break;
                                             } catch (Exception ex) {
@@ -1786,8 +1786,8 @@ public class ShortVideoParseFragment extends BaseFragment {
                                             }
                                         case 1758954:
                                             {
-                                                _u6dau6d6u6e0._ۜ۫ۤ();
-                                                if (_u6e4u6ecu6d6._ۧ۟ۛ() != 0) {
+                                                _u6dau6d6u6e0.check();
+                                                if (_u6e4u6ecu6d6.check() != 0) {
                                                     switchKey = "\u06e5\u06e6\u06dc";
                                                     break;
                                                 }
@@ -1795,8 +1795,8 @@ public class ShortVideoParseFragment extends BaseFragment {
                                             }
                                         case 1759192:
                                             {
-                                                _u6e7u6ebu6e5._ۢ۠ۗ();
-                                                if (_u6e0u6e6u6d7._ۢۗۘ() != 0) {
+                                                _u6e7u6ebu6e5.isSet();
+                                                if (_u6e0u6e6u6d7.check() != 0) {
                                                     switchKey = "\u06e5\u06e6\u06dc";
                                                     break;
                                                 }
@@ -1806,7 +1806,7 @@ public class ShortVideoParseFragment extends BaseFragment {
                                         case 1759466:
                                             // error holds the exception from whichever try block
                                             // failed last, and is null if none has failed.
-                                            _u6ebu6dcu6df._۠ۤۤ(error);
+                                            _u6ebu6dcu6df.printStackTrace(error);
                                             switchKey = "\u06e0\u06d8\u06d7";
                                             break;
                                         default:
@@ -1818,26 +1818,26 @@ public class ShortVideoParseFragment extends BaseFragment {
                                     }
                                     // A plain break from the switch arrives here and turns
                                     // switchKey into the next state.
-                                    state = _u6ecu6e8u6d8._ۚۡۙ(switchKey);
+                                    state = _u6ecu6e8u6d8.hash(switchKey);
                                     continue;
                                 }
                                 innerKey = "\u06ec\u06df\u06eb";
                             }
                             // jumpInner breaks use the innerKey chosen by the case. jumpFixedInner
                             // breaks fall through to the fixed key set just above.
-                            state = _u6ecu6e8u6d8._ۚۡۙ(innerKey);
+                            state = _u6ecu6e8u6d8.hash(innerKey);
                             continue;
                         }
                         midKey = "\u06df\u06d8\u06d6";
                     }
                     // Same pattern as above, for midKey or its fixed replacement.
-                    state = u6e5u6d6u6da._۬ۨۗ(midKey);
+                    state = u6e5u6d6u6da.hash(midKey);
                     continue;
                 }
                 outerKey = "\u06e8\u06db\u06e6";
             }
             // Same pattern as above, for outerKey or its fixed replacement.
-            state = u6e5u6d6u6da._۬ۨۗ(outerKey);
+            state = u6e5u6d6u6da.hash(outerKey);
         }
     }
 
@@ -1846,14 +1846,14 @@ public class ShortVideoParseFragment extends BaseFragment {
     private void onDiyWSY(View view) {
         FloatingActionMenu menu = null;
         // This is the starting key. Every pass of the restart loop turns stateKey into a state
-        // through u6e5u6d6u6da._۬ۨۗ.
+        // through u6e5u6d6u6da.hash.
         String stateKey = "\u06ec\u06d8\u06e7";
         // A continue restart, or a plain break from the inner loop, recomputes the state from
         // stateKey. A continue inside the inner loop keeps the state already computed. Neither
         // loop has an exit condition, so the method ends only at the returns in cases 1749850 and
         // 1755163.
         restart: while (true) {
-            int state = u6e5u6d6u6da._۬ۨۗ(stateKey);
+            int state = u6e5u6d6u6da.hash(stateKey);
             while (true) {
                 jumpFixed: {
                     String nextKey;
@@ -1863,34 +1863,34 @@ public class ShortVideoParseFragment extends BaseFragment {
                                 switch (state) {
                                     case 1738044:
                                         {
-                                            _u6dcu6d7u6e4.ۥۗۙ();
-                                            _u6e1u6ebu6e4._ۛۤ۬();
+                                            _u6dcu6d7u6e4.check();
+                                            _u6e1u6ebu6e4.check();
                                             break jumpFixed;
                                         }
                                     case 1738747:
                                         {
-                                            _u6e8u6e0u6ec._۫ۜۜ();
-                                            if (_u6d9u6d9u6d7.ۦ۫ۧ()) {
+                                            _u6e8u6e0u6ec.isSet();
+                                            if (_u6d9u6d9u6d7.isSet()) {
                                                 break jumpRestart;
                                             }
                                             break jumpFixedNext;
                                         }
                                     case 1742650:
-                                        if (_u6e7u6e2u6df._ۤۜۗ()) {
+                                        if (_u6e7u6e2u6df.isSet()) {
                                             break;
                                         }
                                         nextKey = "\u06e5\u06e4\u06e1";
                                         break jumpNext;
                                     case 1742880:
-                                        if (_u6e8u6e5u6d7._ۜۛۗ() >= 0) {
+                                        if (_u6e8u6e5u6d7.check() >= 0) {
                                             break jumpFixedNext;
                                         }
                                         stateKey = "\u06e0\u06e1\u06e5";
                                         continue restart;
                                     case 1744059:
                                         {
-                                            _u6dau6e8u6d9._ۢۖ۟();
-                                            if (_u6d9u6d9u6d7._ۤۢۨ) {
+                                            _u6dau6e8u6d9.check();
+                                            if (_u6d9u6d9u6d7.flag) {
                                                 break jumpFixed;
                                             }
                                             nextKey = "\u06e6\u06d9\u06ec";
@@ -1901,27 +1901,27 @@ public class ShortVideoParseFragment extends BaseFragment {
                                             // The field is copied into menu so that case 1758588
                                             // closes this same instance.
                                             FloatingActionMenu wsy_menu_add = this.wsy_menu_add;
-                                            if (_u6d8u6dcu6dc._ۖۧۧ() <= 0) {
+                                            if (_u6d8u6dcu6dc.check() <= 0) {
                                                 break jumpFixed;
                                             }
-                                            state = u6e5u6d6u6da._۬ۨۗ("\u06eb\u06eb\u06dc");
+                                            state = u6e5u6d6u6da.hash("\u06eb\u06eb\u06dc");
                                             menu = wsy_menu_add;
                                             continue;
                                         }
                                     case 1748404:
-                                        if (_u6d9u6ecu6d6._۬ۡۡ() != 0) {
+                                        if (_u6d9u6ecu6d6.check() != 0) {
                                             break;
                                         }
                                         stateKey = "\u06e8\u06e1\u06d7";
                                         continue restart;
                                     case 1749850:
                                         {
-                                            _u6ebu6e5u6e0._ۖۢۤ();
-                                            _u6d9u6d9u6d7.ۦ۫ۧ();
+                                            _u6ebu6e5u6e0.isSet();
+                                            _u6d9u6d9u6d7.isSet();
                                             return;
                                         }
                                     case 1752610:
-                                        if (_u6e2u6d8u6db._۠۠ۨ() != 0) {
+                                        if (_u6e2u6d8u6db.check() != 0) {
                                             nextKey = "\u06e6\u06d9\u06ec";
                                             break jumpNext;
                                         }
@@ -1929,24 +1929,24 @@ public class ShortVideoParseFragment extends BaseFragment {
                                         break jumpNext;
                                     case 1755163:
                                         {
-                                            // The Context comes from _u6ecu6dbu6d9._۠۬ۡ(this), the
+                                            // The Context comes from _u6ecu6dbu6d9.getContext(this), the
                                             // same call the course handler uses to get the player
                                             // context.
-                                            Context context = _u6ecu6dbu6d9._۠۬ۡ(this);
-                                            if (_u6e4u6ebu6e7._ۛۘۗ()) {
+                                            Context context = _u6ecu6dbu6d9.getContext(this);
+                                            if (_u6e4u6ebu6e7.isSet()) {
                                                 break jumpRestart;
                                             }
-                                            if (_u6e4u6dcu6e7._۠ۙۚ <= 0) {
+                                            if (_u6e4u6dcu6e7.value <= 0) {
                                                 break;
                                             }
                                             // The Intent names DiyActivity explicitly. The method
                                             // returns as soon as it has handed the Intent to
-                                            // _u6d7u6e2u6e0._ۚۛۦ.
-                                            _u6d7u6e2u6e0._ۚۛۦ(this, new Intent(context, DiyActivity.class));
+                                            // _u6d7u6e2u6e0.startActivity.
+                                            _u6d7u6e2u6e0.startActivity(this, new Intent(context, DiyActivity.class));
                                             return;
                                         }
                                     case 1755390:
-                                        if (_u6e8u6e0u6ec._۫ۜۜ()) {
+                                        if (_u6e8u6e0u6ec.isSet()) {
                                             nextKey = "\u06e6\u06d9\u06ec";
                                             break jumpNext;
                                         }
@@ -1954,22 +1954,22 @@ public class ShortVideoParseFragment extends BaseFragment {
                                         break jumpNext;
                                     case 1758588:
                                         // menu is still null unless case 1747716 has already run.
-                                        _u6dcu6dbu6d9._ۗۘۚ(menu, false);
-                                        if (_u6e1u6ebu6e4._ۛۤ۬() >= 0) {
+                                        _u6dcu6dbu6d9.close(menu, false);
+                                        if (_u6e1u6ebu6e4.check() >= 0) {
                                             break;
                                         }
                                         stateKey = "\u06e8\u06d9\u06ec";
                                         continue restart;
                                     case 1758971:
-                                        if (_u6e7u6e2u6df._ۤۜۗ()) {
+                                        if (_u6e7u6e2u6df.isSet()) {
                                             break jumpRestart;
                                         }
                                         nextKey = "\u06db\u06d9\u06d8";
                                         break jumpNext;
                                     default:
                                         {
-                                            _u6dau6e8u6d9._ۢۖ۟();
-                                            if (_u6e0u6e0u6dc._ۨۘۡ()) {
+                                            _u6dau6e8u6d9.check();
+                                            if (_u6e0u6e0u6dc.isSet()) {
                                                 break jumpFixed;
                                             }
                                             break jumpRestart;
@@ -1987,7 +1987,7 @@ public class ShortVideoParseFragment extends BaseFragment {
                         // A jumpFixedNext break supplies a fixed key but stays in the inner loop.
                         nextKey = "\u06dc\u06e7\u06e6";
                     }
-                    state = _u6ecu6e8u6d8._ۚۡۙ(nextKey);
+                    state = _u6ecu6e8u6d8.hash(nextKey);
                     continue;
                 }
                 // A jumpFixed break sets this key and returns to the restart loop.
@@ -2009,7 +2009,7 @@ public class ShortVideoParseFragment extends BaseFragment {
             // The bar's visibility is the only in-progress flag: while it shows, a tap just toasts
             // and returns, so one download runs at a time.
             if (isPBOpen) {
-                ToastUtils.showShort(_u6ecu6e8u6d8._ۤۡ۬(encodedTable, 397, 7, 17731));
+                ToastUtils.showShort(_u6ecu6e8u6d8.decode(encodedTable, 397, 7, 17731));
                 return;
             }
 
@@ -2101,16 +2101,16 @@ public class ShortVideoParseFragment extends BaseFragment {
     @Event(R.id.searchDelRl)
     private void onSearchDelClick(View view){
         // `error` starts as null and is set only by the catch below. The step that calls
-        // `_u6d7u6e2u6e0.ۥۙۥ` receives whatever it holds when that step runs, which is null if
+        // `_u6d7u6e2u6e0.printStackTrace` receives whatever it holds when that step runs, which is null if
         // nothing was caught.
         Exception error = null;
         // Flattened control flow: each state string selects the next step.
         String state = "\u06e6\u06eb\u06db";
-        // The outer loop maps `state` through `u6e5u6d6u6da._۬ۨۗ`, and the inner loop maps `next`
-        // through `_u6ecu6e8u6d8._ۚۡۙ`. Which function turns a string into a key depends on the
+        // The outer loop maps `state` through `u6e5u6d6u6da.hash`, and the inner loop maps `next`
+        // through `_u6ecu6e8u6d8.hash`. Which function turns a string into a key depends on the
         // path that sets it. A `continue` after setting `key` directly bypasses both mappings.
         outer: while (true) {
-            int key = u6e5u6d6u6da._۬ۨۗ(state);
+            int key = u6e5u6d6u6da.hash(state);
             while (true) {
                 String next;
                 l3: {
@@ -2123,23 +2123,23 @@ public class ShortVideoParseFragment extends BaseFragment {
                             // inner loop.
                             switch (key) {
                                 case 1738186:
-                                    if (_u6e0u6e0u6dc._۟ۜ۫ >= 0) {
+                                    if (_u6e0u6e0u6dc.value >= 0) {
                                         break l4;
                                     }
                                     next = "\u06db\u06e2\u06e6";
                                     break l3;
                                 case 1740141:
-                                    if (_u6e2u6d8u6db._ۗ۫ۨ <= 0) {
+                                    if (_u6e2u6d8u6db.value <= 0) {
                                         break l5;
                                     }
                                     state = "\u06d6\u06e4\u06d8";
                                     continue outer;
                                 case 1740359:
                                     // One of the two normal exits from this handler; the other
-                                    // follows `_u6e1u6ebu6e4._ۛۤ۬`.
+                                    // follows `_u6e1u6ebu6e4.check`.
                                     return;
                                 case 1741736:
-                                    if (_u6dfu6e8u6d8._۫ۜۥ) {
+                                    if (_u6dfu6e8u6d8.flag) {
                                         next = "\u06e8\u06d7\u06d6";
                                         break l3;
                                     }
@@ -2147,37 +2147,37 @@ public class ShortVideoParseFragment extends BaseFragment {
                                     break l3;
                                 case 1742664:
                                     {
-                                        _u6e7u6e6u6d9.ۥۖۦ();
-                                        if (u6e5u6d6u6da._۟ۧۖ == 0) {
+                                        _u6e7u6e6u6d9.isSet();
+                                        if (u6e5u6d6u6da.value == 0) {
                                             break l5;
                                         }
                                         break l4;
                                     }
                                 case 1742751:
-                                    if (_u6d8u6dfu6d9._۠ۗۘ <= 0) {
+                                    if (_u6d8u6dfu6d9.value <= 0) {
                                         break;
                                     }
                                     next = "\u06e6\u06ec\u06d6";
                                     break l3;
                                 case 1742943:
-                                    if (!_u6e1u6ebu6e4._۟ۙۛ) {
+                                    if (!_u6e1u6ebu6e4.flag) {
                                         break l5;
                                     }
                                     state = "\u06da\u06da\u06e8";
                                     continue outer;
                                 case 1743707:
-                                    if (!_u6d9u6d9u6d7.ۦ۫ۧ()) {
+                                    if (!_u6d9u6d9u6d7.isSet()) {
                                         break l4;
                                     }
                                     state = "\u06eb\u06eb\u06d8";
                                     continue outer;
                                 case 1748851:
                                     {
-                                        _u6e1u6ebu6e4._ۛۤ۬();
+                                        _u6e1u6ebu6e4.check();
                                         return;
                                     }
                                 case 1749854:
-                                    if (!_u6dcu6e1u6e5.ۥۖۥ) {
+                                    if (!_u6dcu6e1u6e5.flag) {
                                         next = "\u06e8\u06d7\u06d6";
                                         break l3;
                                     }
@@ -2186,17 +2186,17 @@ public class ShortVideoParseFragment extends BaseFragment {
                                 case 1752263:
                                     // This hands the stored exception on; it does not check
                                     // whether `error` is null first.
-                                    _u6d7u6e2u6e0.ۥۙۥ(error);
+                                    _u6d7u6e2u6e0.printStackTrace(error);
                                     next = "\u06d8\u06ec\u06db";
                                     break l3;
                                 case 1753437:
-                                    if (_u6e0u6e0u6dc._۟ۜ۫ < 0) {
+                                    if (_u6e0u6e0u6dc.value < 0) {
                                         break l4;
                                     }
                                     next = "\u06db\u06d9\u06e6";
                                     break l3;
                                 case 1753782:
-                                    if (_u6d7u6dcu6d6._ۚۡۘ <= 0) {
+                                    if (_u6d7u6dcu6d6.value <= 0) {
                                         break l5;
                                     }
                                     state = "\u06dc\u06dc\u06db";
@@ -2210,7 +2210,7 @@ public class ShortVideoParseFragment extends BaseFragment {
                                         // `GONE` takes the clear button out of layout entirely,
                                         // unlike `INVISIBLE`, which keeps its space.
                                         searchDelRl.setVisibility(View.GONE);
-                                        _u6dfu6e8u6d8._ۗۨۗ(contentEt, "");
+                                        _u6dfu6e8u6d8.setText(contentEt, "");
                                         next = "\u06d8\u06ec\u06db";
                                         break l3;
                                     } catch (Exception caught) {
@@ -2219,27 +2219,27 @@ public class ShortVideoParseFragment extends BaseFragment {
                                     }
                                 case 1755079:
                                     {
-                                        _u6d9u6d9u6d7.ۦ۫ۧ();
+                                        _u6d9u6d9u6d7.isSet();
                                         break l5;
                                     }
                                 case 1758584:
-                                    if (!_u6e0u6e0u6dc._ۨۘۡ()) {
+                                    if (!_u6e0u6e0u6dc.isSet()) {
                                         break;
                                     }
                                     state = "\u06d8\u06e5\u06da";
                                     continue outer;
                                 case 1759175:
-                                    if (_u6e4u6dcu6e7._۠ۙۚ <= 0) {
+                                    if (_u6e4u6dcu6e7.value <= 0) {
                                         break l5;
                                     }
                                     state = "\u06db\u06dc\u06e0";
                                     continue outer;
                                 // Any key without a case lands here. The outcome depends on
-                                // `_u6e0u6d9u6e6._ۙۚۛ()`.
+                                // `_u6e0u6d9u6e6.check()`.
                                 default:
                                     {
-                                        _u6e2u6d8u6db._۠۠ۨ();
-                                        if (_u6e0u6d9u6e6._ۙۚۛ() <= 0) {
+                                        _u6e2u6d8u6db.check();
+                                        if (_u6e0u6d9u6e6.check() <= 0) {
                                             break l5;
                                         }
                                         next = "\u06e8\u06d7\u06d6";
@@ -2254,7 +2254,7 @@ public class ShortVideoParseFragment extends BaseFragment {
                     }
                     next = "\u06e7\u06da\u06e2";
                 }
-                key = _u6ecu6e8u6d8._ۚۡۙ(next);
+                key = _u6ecu6e8u6d8.hash(next);
             }
         }
     }
@@ -2267,7 +2267,7 @@ public class ShortVideoParseFragment extends BaseFragment {
         // Flattened control flow: each state string selects the next step.
         String state = "\u06e1\u06df\u06dc";
         outer: while (true) {
-            int key = u6e5u6d6u6da._۬ۨۗ(state);
+            int key = u6e5u6d6u6da.hash(state);
             while (true) {
                 String next;
                 l3: {
@@ -2275,25 +2275,25 @@ public class ShortVideoParseFragment extends BaseFragment {
                         l5: {
                             switch (key) {
                                 case 1737916:
-                                    if (_u6e2u6e2u6e7._۠ۖ۫ >= 0) {
+                                    if (_u6e2u6e2u6e7.value >= 0) {
                                         break l4;
                                     }
                                     next = "\u06e6\u06d7\u06e2";
                                     break l3;
                                 case 1741139:
-                                    if (_u6e7u6d8u6e2._ۜ۟ۗ() <= 0) {
+                                    if (_u6e7u6d8u6e2.check() <= 0) {
                                         break l4;
                                     }
                                     state = "\u06e5\u06eb\u06ec";
                                     continue outer;
                                 case 1742944:
-                                    if (_u6ebu6ebu6e7._ۛۥۗ()) {
+                                    if (_u6ebu6ebu6e7.isSet()) {
                                         break l4;
                                     }
                                     next = "\u06e4\u06d7\u06e8";
                                     break l3;
                                 case 1748606:
-                                    if (_u6e0u6e7u6d9._ۘ۠۬() >= 0) {
+                                    if (_u6e0u6e7u6d9.check() >= 0) {
                                         break l4;
                                     }
                                     next = "\u06db\u06e2\u06e7";
@@ -2302,12 +2302,12 @@ public class ShortVideoParseFragment extends BaseFragment {
                                     {
                                         // Second of the two return points in this handler; the
                                         // other follows the dialog above.
-                                        _u6e4u6e2u6da._۬ۗۚ();
-                                        _u6dcu6d8u6e6._۟ۧ۬();
+                                        _u6e4u6e2u6da.isSet();
+                                        _u6dcu6d8u6e6.check();
                                         return;
                                     }
                                 case 1751253:
-                                    if (_u6ecu6e8u6d8._۠ۖۨ) {
+                                    if (_u6ecu6e8u6d8.flag) {
                                         break l5;
                                     }
                                     state = "\u06d9\u06e6\u06e0";
@@ -2315,33 +2315,33 @@ public class ShortVideoParseFragment extends BaseFragment {
                                 case 1751888:
                                     {
                                         FloatingActionMenu currentMenu = this.wsy_menu_add;
-                                        if (_u6ecu6ebu6d7._ۧۤۤ() != 0) {
+                                        if (_u6ecu6ebu6d7.check() != 0) {
                                             next = "\u06d6\u06db\u06e1";
                                             break l3;
                                         }
                                         // The key is computed before `menu` is assigned. The
                                         // `continue` reuses that key directly instead of remapping
                                         // a `next` string.
-                                        key = _u6ecu6e8u6d8._ۚۡۙ("\u06e5\u06eb\u06d7");
+                                        key = _u6ecu6e8u6d8.hash("\u06e5\u06eb\u06d7");
                                         menu = currentMenu;
                                         continue;
                                     }
                                 case 1752817:
-                                    if (_u6e2u6d8u6db._ۗ۫ۨ <= 0) {
+                                    if (_u6e2u6d8u6db.value <= 0) {
                                         break l4;
                                     }
-                                    key = u6e5u6d6u6da._۬ۨۗ("\u06ec\u06d6\u06d7");
+                                    key = u6e5u6d6u6da.hash("\u06ec\u06d6\u06d7");
                                     continue;
                                 case 1752838:
-                                    if (!_u6ecu6e8u6d8._۟ۚۥ()) {
+                                    if (!_u6ecu6e8u6d8.isSet()) {
                                         break l5;
                                     }
                                     state = "\u06e4\u06ec\u06d8";
                                     continue outer;
                                 case 1753169:
                                     {
-                                        _u6ecu6e8u6d8._۟ۚۥ();
-                                        if (_u6e8u6e0u6ec._ۛۚۚ) {
+                                        _u6ecu6e8u6d8.isSet();
+                                        if (_u6e8u6e0u6ec.flag) {
                                             break l5;
                                         }
                                         break;
@@ -2351,13 +2351,13 @@ public class ShortVideoParseFragment extends BaseFragment {
                                         // `menu` is passed with `false` before the activity is
                                         // fetched and the dialog is built, so this call happens
                                         // even on paths that leave before the dialog is shown.
-                                        _u6dcu6dbu6d9._ۗۘۚ(menu, false);
-                                        if (_u6e2u6e2u6e7._۠ۖ۫ >= 0) {
+                                        _u6dcu6dbu6d9.close(menu, false);
+                                        if (_u6e2u6e2u6e7.value >= 0) {
                                             next = "\u06d6\u06db\u06e1";
                                             break l3;
                                         }
-                                        FragmentActivity activity = _u6dcu6d7u6e4._ۜۥ۠(this);
-                                        if (_u6dcu6dcu6e1._۟ۨۤ() != 0) {
+                                        FragmentActivity activity = _u6dcu6d7u6e4.getActivity(this);
+                                        if (_u6dcu6dcu6e1.check() != 0) {
                                             break l4;
                                         }
                                         // The callback catches every `Exception` from `doShare`
@@ -2376,19 +2376,19 @@ public class ShortVideoParseFragment extends BaseFragment {
                                         // When this check fails, the plain `break` leaves the
                                         // switch after the callback object was built, and no
                                         // dialog is created.
-                                        if (_u6e2u6d8u6db._ۗ۫ۨ <= 0) {
+                                        if (_u6e2u6d8u6db.value <= 0) {
                                             break;
                                         }
                                         // The dialog gets the activity and the callback from the
                                         // steps above, and the handler returns as soon as it is
                                         // passed on.
-                                        _u6e7u6ebu6e5._ۡۗۡ(new ShareWsyDialog(activity, callback));
+                                        _u6e7u6ebu6e5.show(new ShareWsyDialog(activity, callback));
                                         return;
                                     }
                                 case 1758894:
                                     {
-                                        _u6e8u6e0u6ec._۫ۜۜ();
-                                        if (_u6e7u6e4u6e7._ۛۜ۠ >= 0) {
+                                        _u6e8u6e0u6ec.isSet();
+                                        if (_u6e7u6e4u6e7.value >= 0) {
                                             break l4;
                                         }
                                         break l5;
@@ -2397,7 +2397,7 @@ public class ShortVideoParseFragment extends BaseFragment {
                                     {
                                         // Any key without a case lands here and goes on through
                                         // `break l4`.
-                                        _u6dcu6e1u6e5._۠ۘۨ();
+                                        _u6dcu6e1u6e5.noop();
                                         break l4;
                                     }
                             }
@@ -2409,7 +2409,7 @@ public class ShortVideoParseFragment extends BaseFragment {
                     }
                     next = "\u06e2\u06e1\u06dc";
                 }
-                key = _u6ecu6e8u6d8._ۚۡۙ(next);
+                key = _u6ecu6e8u6d8.hash(next);
             }
         }
     }
@@ -2436,7 +2436,7 @@ public class ShortVideoParseFragment extends BaseFragment {
         // Flattened control flow: each state string selects the next step.
         String state = "\u06df\u06db\u06d6";
         outer: while (true) {
-            int step = _u6ecu6e8u6d8._ۚۡۙ(state);
+            int step = _u6ecu6e8u6d8.hash(state);
             while (true) {
                 String next;
                 l3: {
@@ -2449,22 +2449,22 @@ public class ShortVideoParseFragment extends BaseFragment {
                                             switch (step) {
                                                 case 1737754:
                                                     {
-                                                        u6e5u6d6u6da._۫ۦ۠();
-                                                        if (_u6ecu6ebu6d7._ۤ۬۟ == 0) {
+                                                        u6e5u6d6u6da.check();
+                                                        if (_u6ecu6ebu6d7.value == 0) {
                                                             break l4;
                                                         }
                                                         next = "\u06df\u06d8\u06d6";
                                                         break l3;
                                                     }
                                                 case 1737914:
-                                                    if (_u6d8u6dfu6d9._۠ۗۘ <= 0) {
+                                                    if (_u6d8u6dfu6d9.value <= 0) {
                                                         break l5;
                                                     }
-                                                    step = u6e5u6d6u6da._۬ۨۗ("\u06d9\u06d6\u06db");
+                                                    step = u6e5u6d6u6da.hash("\u06d9\u06d6\u06db");
                                                     valueC = 198916;
                                                     continue;
                                                 case 1738753:
-                                                    if (_u6d8u6dcu6dc._ۖۧۧ() <= 0) {
+                                                    if (_u6d8u6dcu6dc.check() <= 0) {
                                                         break l5;
                                                     }
                                                     state = "\u06d7\u06e8\u06e6";
@@ -2474,14 +2474,14 @@ public class ShortVideoParseFragment extends BaseFragment {
                                                     next = "\u06da\u06d7\u06e7";
                                                     break l3;
                                                 case 1739061:
-                                                    if (_u6e0u6e6u6d7._ۤۨۗ >= 0) {
+                                                    if (_u6e0u6e6u6d7.value >= 0) {
                                                         next = "\u06e8\u06e4\u06eb";
                                                         break l3;
                                                     }
                                                     next = "\u06d7\u06d7\u06e1";
                                                     break l3;
                                                 case 1739285:
-                                                    if (_u6e0u6e6u6d7._ۢۗۘ() != 0) {
+                                                    if (_u6e0u6e6u6d7.check() != 0) {
                                                         break l6;
                                                     }
                                                     next = "\u06e1\u06e4\u06e0";
@@ -2491,7 +2491,7 @@ public class ShortVideoParseFragment extends BaseFragment {
                                                         // The player call and the visibility change share
                                                         // one `try`. If the first throws, the player stays
                                                         // visible and the exception goes to the error state.
-                                                        _u6dcu6d8u6e6._۫ۦۙ(playerVv);
+                                                        _u6dcu6d8u6e6.stopPlayback(playerVv);
                                                         // `INVISIBLE` keeps the player's space in the
                                                         // layout, so the views around it do not shift. This
                                                         // differs from the `GONE` used for the clear button.
@@ -2521,7 +2521,7 @@ public class ShortVideoParseFragment extends BaseFragment {
                                                     continue outer;
                                                 case 1740738:
                                                     {
-                                                        u6e5u6d6u6da._۫ۦ۠();
+                                                        u6e5u6d6u6da.check();
                                                         break l4;
                                                     }
                                                 case 1741642:
@@ -2529,7 +2529,7 @@ public class ShortVideoParseFragment extends BaseFragment {
                                                         // The player state is read inside a `try`. A failure
                                                         // stores the exception and takes the same error path
                                                         // as the other guarded steps in this method.
-                                                        playerState = _u6dcu6e1u6e5.ۦۚۙ(playerVv);
+                                                        playerState = _u6dcu6e1u6e5.getVisibility(playerVv);
                                                         state = "\u06e7\u06e0\u06d7";
                                                         continue outer;
                                                     } catch (Exception caught) {
@@ -2543,25 +2543,25 @@ public class ShortVideoParseFragment extends BaseFragment {
                                                     break l3;
                                                 case 1742660:
                                                     {
-                                                        _u6dcu6dbu6d9._۟ۢ۬();
+                                                        _u6dcu6dbu6d9.isSet();
                                                         return;
                                                     }
                                                 case 1743062:
-                                                    if (_u6e7u6e4u6e7._ۛۤۚ() != 0) {
+                                                    if (_u6e7u6e4u6e7.check() != 0) {
                                                         break l8;
                                                     }
                                                     next = "\u06e5\u06db\u06dc";
                                                     break l3;
                                                 case 1743677:
-                                                    if (!_u6ebu6dcu6df._ۙۘ۬()) {
+                                                    if (!_u6ebu6dcu6df.isSet()) {
                                                         break l4;
                                                     }
                                                     state = "\u06e8\u06db\u06e8";
                                                     continue outer;
                                                 case 1746461:
                                                     {
-                                                        _u6e0u6e0u6dc._ۨۘۡ();
-                                                        if (_u6e2u6dfu6d6._ۢۛ۠()) {
+                                                        _u6e0u6e0u6dc.isSet();
+                                                        if (_u6e2u6dfu6d6.isSet()) {
                                                             break l6;
                                                         }
                                                         break l5;
@@ -2574,23 +2574,23 @@ public class ShortVideoParseFragment extends BaseFragment {
                                                         // of `data[index]` would throw
                                                         // `NullPointerException`.
                                                         short[] encoded = encodedTable;
-                                                        if (_u6e0u6e7u6d9._ۢۘۥ != 0) {
+                                                        if (_u6e0u6e7u6d9.value != 0) {
                                                             break l5;
                                                         }
-                                                        step = u6e5u6d6u6da._۬ۨۗ("\u06db\u06e6\u06e1");
+                                                        step = u6e5u6d6u6da.hash("\u06db\u06e6\u06e1");
                                                         data = encoded;
                                                         continue;
                                                     }
                                                 case 1746948:
-                                                    if (_u6e2u6dfu6d6._ۢۛ۠()) {
+                                                    if (_u6e2u6dfu6d6.isSet()) {
                                                         break l4;
                                                     }
                                                     next = "\u06e0\u06e8\u06df";
                                                     break l3;
                                                 case 1747927:
                                                     {
-                                                        u6e6u6e6u6d7._ۧۡ۫();
-                                                        if (_u6ebu6e5u6e0._ۖۢۤ()) {
+                                                        u6e6u6e6u6d7.check();
+                                                        if (_u6ebu6e5u6e0.isSet()) {
                                                             break l4;
                                                         }
                                                         break l9;
@@ -2604,36 +2604,36 @@ public class ShortVideoParseFragment extends BaseFragment {
                                                         // outside any try, so the exception leaves
                                                         // `parseBefore`.
                                                         short value = data[index];
-                                                        if (_u6e7u6dbu6dc._۟۠ۡ() != 0) {
+                                                        if (_u6e7u6dbu6dc.check() != 0) {
                                                             break l8;
                                                         }
-                                                        step = u6e5u6d6u6da._۬ۨۗ("\u06e7\u06e5\u06d6");
+                                                        step = u6e5u6d6u6da.hash("\u06e7\u06e5\u06d6");
                                                         factor = 892;
                                                         element = value;
                                                         continue;
                                                     }
                                                 case 1748765:
-                                                    if (!_u6e4u6e2u6da._۬ۗۚ()) {
+                                                    if (!_u6e4u6e2u6da.isSet()) {
                                                         next = "\u06e0\u06e8\u06df";
                                                         break l3;
                                                     }
                                                     // The step is computed before `index` is set, and
                                                     // the `continue` then reuses that step without going
                                                     // through the remap at the bottom.
-                                                    step = _u6ecu6e8u6d8._ۚۡۙ("\u06e1\u06e0\u06d7");
+                                                    step = _u6ecu6e8u6d8.hash("\u06e1\u06e0\u06d7");
                                                     index = 404;
                                                     continue;
                                                 case 1751747:
                                                     {
-                                                        _u6e1u6e7u6e0._ۗۛ۟();
-                                                        if (_u6e7u6d8u6e2._ۡ۟ۙ) {
+                                                        _u6e1u6e7u6e0.isSet();
+                                                        if (_u6e7u6d8u6e2.flag) {
                                                             break l6;
                                                         }
                                                         next = "\u06e8\u06e4\u06eb";
                                                         break l3;
                                                     }
                                                 case 1752326:
-                                                    if (_u6ecu6ebu6d7._ۧۤۤ() != 0) {
+                                                    if (_u6ecu6ebu6d7.check() != 0) {
                                                         break l5;
                                                     }
                                                     next = "\u06d7\u06e1\u06df";
@@ -2655,10 +2655,10 @@ public class ShortVideoParseFragment extends BaseFragment {
                                                         // below `Integer.MAX_VALUE`.
                                                         int product = element * factor;
                                                         int square = element * element;
-                                                        if (_u6e2u6d8u6db._۠۠ۨ() != 0) {
+                                                        if (_u6e2u6d8u6db.check() != 0) {
                                                             break l8;
                                                         }
-                                                        step = _u6ecu6e8u6d8._ۚۡۙ("\u06d6\u06db\u06df");
+                                                        step = _u6ecu6e8u6d8.hash("\u06d6\u06db\u06df");
                                                         valueB = square;
                                                         valueA = product;
                                                         continue;
@@ -2667,8 +2667,8 @@ public class ShortVideoParseFragment extends BaseFragment {
                                                     return;
                                                 case 1755221:
                                                     {
-                                                        _u6dcu6d8u6e6._۟ۧ۬();
-                                                        if (!_u6e7u6ebu6e5._ۢ۠ۗ()) {
+                                                        _u6dcu6d8u6e6.check();
+                                                        if (!_u6e7u6ebu6e5.isSet()) {
                                                             break l4;
                                                         }
                                                         state = "\u06df\u06e7\u06ec";
@@ -2676,8 +2676,8 @@ public class ShortVideoParseFragment extends BaseFragment {
                                                     }
                                                 case 1755503:
                                                     {
-                                                        u6e5u6d6u6da._۫ۦ۠();
-                                                        if (_u6e7u6e4u6e7._ۛۤۚ() == 0) {
+                                                        u6e5u6d6u6da.check();
+                                                        if (_u6e7u6e4u6e7.check() == 0) {
                                                             break l9;
                                                         }
                                                         break l6;
@@ -2686,23 +2686,23 @@ public class ShortVideoParseFragment extends BaseFragment {
                                                     // Passes on the exception stored by one of the
                                                     // catches, then continues at the state set right
                                                     // after the switch.
-                                                    _u6d7u6e2u6e0.ۥۙۥ(error);
+                                                    _u6d7u6e2u6e0.printStackTrace(error);
                                                     break;
                                                 default:
                                                     try {
                                                         // 8 is the platform value of `View.GONE`. These
                                                         // helpers receive it as a raw int, whereas the other
                                                         // calls in this file use the named constants.
-                                                        _u6e8u6e0u6ec._۫۟۟(downloadTv, 8);
-                                                        _u6e1u6e7u6e0._ۖ۬۠(copyPlayUrlTv, 8);
-                                                        _u6d7u6e2u6e0._۫ۡۥ(downloadingPB, 8);
+                                                        _u6e8u6e0u6ec.setVisibility(downloadTv, 8);
+                                                        _u6e1u6e7u6e0.setVisibility(copyPlayUrlTv, 8);
+                                                        _u6d7u6e2u6e0.setVisibility(downloadingPB, 8);
                                                         // The shared array is passed with 405, 9 and
                                                         // `textKey`. `textKey` is set to 13423 or 24289 by
                                                         // whichever of those two states ran last, and is
                                                         // still 0 if neither ran. Any failure in these four
                                                         // calls is stored and routed to the same error state
                                                         // as the other tries here.
-                                                        showDialog(_u6e2u6d8u6db._ۧۨۗ(encodedTable, 405, 9, textKey), false);
+                                                        showDialog(_u6e2u6d8u6db.decode(encodedTable, 405, 9, textKey), false);
                                                         break;
                                                     } catch (Exception caught) {
                                                         error = caught;
@@ -2731,7 +2731,7 @@ public class ShortVideoParseFragment extends BaseFragment {
                     state = "\u06db\u06d9\u06e2";
                     break;
                 }
-                step = u6e5u6d6u6da._۬ۨۗ(next);
+                step = u6e5u6d6u6da.hash(next);
             }
         }
     }
@@ -2817,9 +2817,9 @@ public class ShortVideoParseFragment extends BaseFragment {
         String state = "\u06da\u06e5\u06da";
         loop: while (true) {
             // Each pass of the outer loop turns the state string into a case label through
-            // u6e5u6d6u6da._۬ۨۗ. The case constants below must match what that call returns, or
+            // u6e5u6d6u6da.hash. The case constants below must match what that call returns, or
             // control falls to default.
-            int label = u6e5u6d6u6da._۬ۨۗ(state);
+            int label = u6e5u6d6u6da.hash(state);
             while (true) {
                 // Leaving a labelled block runs the code right after it. Leaving blockD sets
                 // nextState. Leaving blockC resolves nextState into a label. Leaving blockB or
@@ -2831,15 +2831,15 @@ public class ShortVideoParseFragment extends BaseFragment {
                             blockD: {
                                 switch (label) {
                                     case 1738264:
-                                        if (_u6dfu6dfu6df.ۥۡۨ()) {
+                                        if (_u6dfu6dfu6df.isSet()) {
                                             break blockA;
                                         }
                                         state = "\u06d9\u06df\u06e7";
                                         continue loop;
                                     case 1738405:
                                         {
-                                            _u6dcu6d7u6e4.ۥۗۙ();
-                                            if (_u6d9u6d9u6d7.ۦ۫ۧ()) {
+                                            _u6dcu6d7u6e4.check();
+                                            if (_u6d9u6d9u6d7.isSet()) {
                                                 break blockD;
                                             }
                                             break blockB;
@@ -2849,35 +2849,35 @@ public class ShortVideoParseFragment extends BaseFragment {
                                         // 1746868 and 1759329. Every other path loops again.
                                         return;
                                     case 1740251:
-                                        if (_u6e8u6e0u6ec._ۛۚۚ) {
+                                        if (_u6e8u6e0u6ec.flag) {
                                             nextState = "\u06db\u06e1\u06e2";
                                             break blockC;
                                         }
                                         nextState = "\u06e6\u06db\u06ec";
                                         break blockC;
                                     case 1740929:
-                                        if (!_u6e4u6e2u6da._۬ۗۚ()) {
+                                        if (!_u6e4u6e2u6da.isSet()) {
                                             nextState = "\u06e6\u06dc\u06ec";
                                             break blockC;
                                         }
                                         nextState = "\u06e2\u06d7\u06ec";
                                         break blockC;
                                     case 1742063:
-                                        if (_u6e0u6e0u6dc._۟ۜ۫ >= 0) {
+                                        if (_u6e0u6e0u6dc.value >= 0) {
                                             break blockB;
                                         }
                                         state = "\u06e2\u06e0\u06e2";
                                         continue loop;
                                     case 1742157:
-                                        if (!_u6dcu6dcu6e1._ۡۜۡ) {
+                                        if (!_u6dcu6dcu6e1.flag) {
                                             break blockA;
                                         }
                                         nextState = "\u06d8\u06e8\u06eb";
                                         break blockC;
                                     case 1742908:
                                         {
-                                            _u6d7u6e2u6e0._ۡۥۥ();
-                                            if (_u6d7u6e2u6e0._ۘۥۖ == 0) {
+                                            _u6d7u6e2u6e0.noop();
+                                            if (_u6d7u6e2u6e0.value == 0) {
                                                 break blockD;
                                             }
                                             break blockA;
@@ -2899,7 +2899,7 @@ public class ShortVideoParseFragment extends BaseFragment {
                                                 // succeeds. If either call throws, progress keeps
                                                 // its previous value and the exception is carried in
                                                 // error.
-                                                current = _u6dfu6d9u6e0._ۡۧۛ(task);
+                                                current = _u6dfu6d9u6e0.getPercent(task);
                                                 downloadingPB.setProgress(current);
                                             } catch (Exception ex) {
                                                 error = ex;
@@ -2909,21 +2909,21 @@ public class ShortVideoParseFragment extends BaseFragment {
                                             // The label is set directly from a fixed string, so
                                             // the next case runs without passing through the outer
                                             // loop's mapping.
-                                            label = u6e5u6d6u6da._۬ۨۗ("\u06df\u06d9\u06e8");
+                                            label = u6e5u6d6u6da.hash("\u06df\u06d9\u06e8");
                                             progress = current;
                                             continue;
                                         }
                                     case 1746868:
                                         {
-                                            _u6e8u6e5u6d7._ۜۛۗ();
-                                            _u6d8u6dfu6d9._ۤۤۦ();
+                                            _u6e8u6e5u6d7.check();
+                                            _u6d8u6dfu6d9.check();
                                             return;
                                         }
                                     case 1747366:
                                         // A failure here is routed to the same error state as a
                                         // failing progress read.
                                         try {
-                                            _u6ebu6dcu6df._۬۬ۗ(downloadingPB, 8);
+                                            _u6ebu6dcu6df.setVisibility(downloadingPB, 8);
                                             break;
                                         } catch (Exception ex) {
                                             error = ex;
@@ -2936,18 +2936,18 @@ public class ShortVideoParseFragment extends BaseFragment {
                                         state = task == null ? "\u06d8\u06db\u06e2" : "\u06df\u06e5\u06d8";
                                         continue loop;
                                     case 1749604:
-                                        if (!_u6e8u6e5u6d7._۫ۥۡ) {
+                                        if (!_u6e8u6e5u6d7.flag) {
                                             break blockB;
                                         }
                                         nextState = "\u06e7\u06dc\u06e0";
                                         break blockC;
                                     case 1753148:
                                         {
-                                            _u6e7u6ebu6e5._ۢ۠ۗ();
+                                            _u6e7u6ebu6e5.isSet();
                                             break blockD;
                                         }
                                     case 1753303:
-                                        if (_u6e1u6ebu6e4._ۛۤ۬() >= 0) {
+                                        if (_u6e1u6ebu6e4.check() >= 0) {
                                             nextState = "\u06e6\u06dc\u06ec";
                                             break blockC;
                                         }
@@ -2955,21 +2955,21 @@ public class ShortVideoParseFragment extends BaseFragment {
                                         break blockC;
                                     case 1753334:
                                         {
-                                            _u6e4u6dcu6e7._ۢۡۛ();
-                                            if (_u6d9u6ecu6d6._۬ۡۡ() != 0) {
+                                            _u6e4u6dcu6e7.isSet();
+                                            if (_u6d9u6ecu6d6.check() != 0) {
                                                 break blockA;
                                             }
                                             nextState = "\u06db\u06e1\u06e2";
                                             break blockC;
                                         }
                                     case 1754283:
-                                        if (_u6e7u6dbu6dc._۟۠ۡ() != 0) {
+                                        if (_u6e7u6dbu6dc.check() != 0) {
                                             break blockA;
                                         }
                                         nextState = "\u06d8\u06dc\u06df";
                                         break blockC;
                                     case 1755424:
-                                        if (_u6e0u6e7u6d9._ۘ۠۬() >= 0) {
+                                        if (_u6e0u6e7u6d9.check() >= 0) {
                                             break blockA;
                                         }
                                         state = "\u06d6\u06e6\u06e8";
@@ -2977,12 +2977,12 @@ public class ShortVideoParseFragment extends BaseFragment {
                                     case 1758215:
                                         // error is handed over as it stands and is not cleared
                                         // afterwards.
-                                        _u6ebu6dcu6df._۠ۤۤ(error);
+                                        _u6ebu6dcu6df.printStackTrace(error);
                                         break;
                                     case 1759329:
                                         return;
                                     default:
-                                        if (_u6d7u6e2u6e0._ۘۥۖ != 0) {
+                                        if (_u6d7u6e2u6e0.value != 0) {
                                             break blockA;
                                         }
                                         nextState = "\u06da\u06e8\u06db";
@@ -2995,10 +2995,10 @@ public class ShortVideoParseFragment extends BaseFragment {
                             }
                             nextState = "\u06df\u06e5\u06da";
                         }
-                        // nextState goes through _u6ecu6e8u6d8._ۚۡۙ, not the mapper used at the
+                        // nextState goes through _u6ecu6e8u6d8.hash, not the mapper used at the
                         // top of the outer loop. This continue stays in the inner loop, so state
                         // is left unchanged.
-                        label = _u6ecu6e8u6d8._ۚۡۙ(nextState);
+                        label = _u6ecu6e8u6d8.hash(nextState);
                         continue;
                     }
                     state = "\u06e6\u06d6\u06ec";
@@ -3020,9 +3020,9 @@ public class ShortVideoParseFragment extends BaseFragment {
         // The outer loop re-enters only through continue loop or a break out of the inner loop.
         // Each time, it remaps state to a label.
         loop: while (true) {
-            // This method uses _u6ecu6e8u6d8._ۚۡۙ for the outer state and u6e5u6d6u6da._۬ۨۗ for
+            // This method uses _u6ecu6e8u6d8.hash for the outer state and u6e5u6d6u6da.hash for
             // in-place jumps, the reverse of running.
-            int label = _u6ecu6e8u6d8._ۚۡۙ(state);
+            int label = _u6ecu6e8u6d8.hash(state);
             while (true) {
                 blockA: {
                     blockB: {
@@ -3032,44 +3032,44 @@ public class ShortVideoParseFragment extends BaseFragment {
                                 switch (label) {
                                     case 1739198:
                                         {
-                                            // The result of _u6dcu6dcu6e1._۟ۨۤ is discarded here,
+                                            // The result of _u6dcu6dcu6e1.check is discarded here,
                                             // while case 1740004 compares the same call against 0.
-                                            _u6dcu6dcu6e1._۟ۨۤ();
-                                            if (_u6d7u6dcu6d6._ۖۨۢ() >= 0) {
+                                            _u6dcu6dcu6e1.check();
+                                            if (_u6d7u6dcu6d6.check() >= 0) {
                                                 break blockB;
                                             }
                                             break blockA;
                                         }
                                     case 1740004:
-                                        if (_u6dcu6dcu6e1._۟ۨۤ() != 0) {
+                                        if (_u6dcu6dcu6e1.check() != 0) {
                                             break blockC;
                                         }
                                         nextState = "\u06e1\u06e8\u06e5";
                                         // This jumps straight to the next case inside the inner
                                         // loop, and state keeps its old value.
-                                        label = u6e5u6d6u6da._۬ۨۗ(nextState);
+                                        label = u6e5u6d6u6da.hash(nextState);
                                         continue;
                                     case 1741609:
-                                        if (u6e6u6e6u6d7._ۧۡ۫() <= 0) {
+                                        if (u6e6u6e6u6d7.check() <= 0) {
                                             break blockA;
                                         }
                                         state = "\u06da\u06e1\u06e1";
                                         continue loop;
                                     case 1741946:
-                                        if (u6e6u6e4u6d9._ۙۖۨ != 0) {
+                                        if (u6e6u6e4u6d9.value != 0) {
                                             nextState = "\u06d7\u06e5\u06ec";
-                                            label = u6e5u6d6u6da._۬ۨۗ(nextState);
+                                            label = u6e5u6d6u6da.hash(nextState);
                                             continue;
                                         }
                                         nextState = "\u06e4\u06e7\u06d6";
-                                        label = u6e5u6d6u6da._۬ۨۗ(nextState);
+                                        label = u6e5u6d6u6da.hash(nextState);
                                         continue;
                                     case 1742030:
-                                        if (_u6e4u6ebu6e7._۠ۨۦ) {
+                                        if (_u6e4u6ebu6e7.flag) {
                                             break blockB;
                                         }
                                         nextState = "\u06e7\u06d6\u06d6";
-                                        label = u6e5u6d6u6da._۬ۨۗ(nextState);
+                                        label = u6e5u6d6u6da.hash(nextState);
                                         continue;
                                     case 1742874:
                                         // The method returns only from this case and the cases at
@@ -3077,27 +3077,27 @@ public class ShortVideoParseFragment extends BaseFragment {
                                         return;
                                     case 1744198:
                                         {
-                                            _u6e4u6ebu6e7._ۛۘۗ();
+                                            _u6e4u6ebu6e7.isSet();
                                             return;
                                         }
                                     case 1746417:
-                                        if (_u6d7u6dcu6d6._ۚۡۘ > 0) {
+                                        if (_u6d7u6dcu6d6.value > 0) {
                                             break blockA;
                                         }
                                         nextState = "\u06d7\u06e5\u06ec";
-                                        label = u6e5u6d6u6da._۬ۨۗ(nextState);
+                                        label = u6e5u6d6u6da.hash(nextState);
                                         continue;
                                     case 1746971:
-                                        if (_u6dcu6d7u6e4._ۧۛۙ >= 0) {
+                                        if (_u6dcu6d7u6e4.value >= 0) {
                                             break blockA;
                                         }
                                         nextState = "\u06da\u06e4\u06d8";
-                                        label = u6e5u6d6u6da._۬ۨۗ(nextState);
+                                        label = u6e5u6d6u6da.hash(nextState);
                                         continue;
                                     case 1747475:
-                                        if (_u6e2u6e2u6e7._ۛۧۚ() >= 0) {
+                                        if (_u6e2u6e2u6e7.check() >= 0) {
                                             nextState = "\u06d7\u06e5\u06ec";
-                                            label = u6e5u6d6u6da._۬ۨۗ(nextState);
+                                            label = u6e5u6d6u6da.hash(nextState);
                                             continue;
                                         }
                                         state = "\u06d8\u06e0\u06ec";
@@ -3110,12 +3110,12 @@ public class ShortVideoParseFragment extends BaseFragment {
                                         // it.
                                         state = "\u06e5\u06e5\u06d6";
                                         try {
-                                            _u6ebu6dcu6df._۬۬ۗ(downloadingPB, 8);
+                                            _u6ebu6dcu6df.setVisibility(downloadingPB, 8);
                                             // The progress bar call comes first. If it throws, the
                                             // task is never read and nothing is passed to
-                                            // _u6e8u6e5u6d7._ۛۥۙ.
-                                            String taskValue = _u6dfu6e8u6d8.ۦۗۙ(task);
-                                            _u6e8u6e5u6d7._ۛۥۙ(_u6d8u6dcu6dc._ۖ۟ۚ(), _u6dcu6dcu6e1._۠ۗۘ(this),
+                                            // _u6e8u6e5u6d7.scanFile.
+                                            String taskValue = _u6dfu6e8u6d8.getFilePath(task);
+                                            _u6e8u6e5u6d7.scanFile(_u6d8u6dcu6dc.videoDownload(), _u6dcu6dcu6e1.getContext(this),
                                                     taskValue);
                                             break blockD;
                                         } catch (Exception ex) {
@@ -3130,54 +3130,54 @@ public class ShortVideoParseFragment extends BaseFragment {
                                         state = task == null ? "\u06e7\u06e6\u06e0" : "\u06e0\u06ec\u06d7";
                                         continue loop;
                                     case 1751731:
-                                        if (_u6e0u6d9u6e6._ۤۨۦ) {
+                                        if (_u6e0u6d9u6e6.flag) {
                                             break blockC;
                                         }
                                         nextState = "\u06df\u06e8\u06e4";
-                                        label = u6e5u6d6u6da._۬ۨۗ(nextState);
+                                        label = u6e5u6d6u6da.hash(nextState);
                                         continue;
                                     case 1752630:
                                         // Reached with whatever error holds. The break into blockD
                                         // then sets the next state.
-                                        _u6ebu6dcu6df._۠ۤۤ(error);
+                                        _u6ebu6dcu6df.printStackTrace(error);
                                         break blockD;
                                     case 1753671:
-                                        if (_u6ecu6e8u6d8._۠ۖۨ) {
+                                        if (_u6ecu6e8u6d8.flag) {
                                             break;
                                         }
                                         nextState = "\u06e7\u06d8\u06da";
-                                        label = u6e5u6d6u6da._۬ۨۗ(nextState);
+                                        label = u6e5u6d6u6da.hash(nextState);
                                         continue;
                                     case 1754087:
-                                        if (!_u6e1u6e7u6e0._ۗۛ۟()) {
+                                        if (!_u6e1u6e7u6e0.isSet()) {
                                             nextState = "\u06d7\u06e5\u06ec";
-                                            label = u6e5u6d6u6da._۬ۨۗ(nextState);
+                                            label = u6e5u6d6u6da.hash(nextState);
                                             continue;
                                         }
                                         nextState = "\u06e6\u06e7\u06e8";
-                                        label = u6e5u6d6u6da._۬ۨۗ(nextState);
+                                        label = u6e5u6d6u6da.hash(nextState);
                                         continue;
                                     case 1754153:
-                                        if (!_u6d8u6d7u6e6._ۖۖۗ) {
+                                        if (!_u6d8u6d7u6e6.flag) {
                                             break;
                                         }
                                         nextState = "\u06e0\u06d9\u06ec";
-                                        label = u6e5u6d6u6da._۬ۨۗ(nextState);
+                                        label = u6e5u6d6u6da.hash(nextState);
                                         continue;
                                     case 1754244:
                                         {
-                                            _u6e7u6e6u6d9.ۥۖۦ();
-                                            _u6e4u6e8u6e4.ۦ۫ۤ();
+                                            _u6e7u6e6u6d9.isSet();
+                                            _u6e4u6e8u6e4.check();
                                             break blockB;
                                         }
                                     case 1754593:
                                         return;
                                     default:
                                         {
-                                            _u6ebu6dcu6df._ۙۘ۬();
-                                            if (_u6dau6d6u6e0._۬ۗۗ <= 0) {
+                                            _u6ebu6dcu6df.isSet();
+                                            if (_u6dau6d6u6e0.value <= 0) {
                                                 nextState = "\u06d7\u06e5\u06ec";
-                                                label = u6e5u6d6u6da._۬ۨۗ(nextState);
+                                                label = u6e5u6d6u6da.hash(nextState);
                                                 continue;
                                             }
                                             break;
@@ -3216,39 +3216,39 @@ public class ShortVideoParseFragment extends BaseFragment {
             // Each entry reads three consecutive slices of the same source with the same key, and
             // the next entry starts where this one ends: 122+2=124, 124+24=148, 148+3=151.
             // Changing any length shifts every later offset.
-            addItemSupportApp(data, _u6e0u6e6u6d7._ۤۧ۟(encodedTable, 122, 2, key),
-                    _u6e0u6e7u6d9._ۨۤ۠(encodedTable, 124, 24, key),
-                    u6e5u6d6u6da._۬ۨۗ(_u6e2u6dfu6d6._ۖ۫ۡ(encodedTable, 148, 3, key)) ^ 0x7e431e83);
-            addItemSupportApp(data, _u6e0u6e0u6dc._ۘۨ۫(encodedTable, 151, 2, key),
-                    _u6e2u6d8u6db._ۧۨۗ(encodedTable, 153, 23, key),
-                    _u6ecu6e8u6d8._ۚۡۙ(_u6e0u6e6u6d7._ۤۧ۟(encodedTable, 176, 3, key)) ^ 0x7ef5e4e6);
-            addItemSupportApp(data, _u6dcu6d8u6e6.ۥۚۢ(encodedTable, 179, 2, key),
-                    u6e5u6d6u6da._ۡۙ۠(encodedTable, 181, 18, key),
-                    _u6ecu6e8u6d8._ۚۡۙ(_u6d7u6dcu6d6.ۥۦ۫(encodedTable, 199, 3, key)) ^ 0x7e92b921);
-            addItemSupportApp(data, _u6e4u6e2u6da.ۥ۠ۜ(encodedTable, 202, 2, key),
-                    _u6e0u6e6u6d7._ۤۧ۟(encodedTable, 204, 18, key),
-                    u6e5u6d6u6da._۬ۨۗ(u6e6u6e6u6d7._۫ۥۛ(encodedTable, 222, 3, key)) ^ 0x7ebb082f);
-            addItemSupportApp(data, _u6d9u6d9u6d7._۠ۧ۫(encodedTable, 225, 3, key),
-                    _u6ecu6ebu6d7._ۘۛۘ(encodedTable, 228, 22, key),
-                    _u6ecu6e8u6d8._ۚۡۙ(_u6dfu6dfu6df._ۡۚۧ(encodedTable, 250, 3, key)) ^ 0x7e42f864);
-            addItemSupportApp(data, _u6e4u6ecu6d6._۬ۧ۫(encodedTable, 253, 2, key),
-                    _u6ebu6ecu6db._ۡۖۜ(encodedTable, 255, 12, key),
-                    _u6ecu6e8u6d8._ۚۡۙ(_u6d9u6ecu6d6._ۚۖ۟(encodedTable, 267, 3, key)) ^ 0x7d032540);
-            addItemSupportApp(data, _u6e4u6ebu6e7._ۚۗۧ(encodedTable, 270, 2, key),
-                    _u6e0u6e7u6d9._ۨۤ۠(encodedTable, 272, 14, key),
-                    u6e5u6d6u6da._۬ۨۗ(_u6e0u6e7u6d9._ۨۤ۠(encodedTable, 286, 3, key)) ^ 0x7d22accb);
-            addItemSupportApp(data, _u6e7u6ebu6e5._ۢۧۡ(encodedTable, 289, 2, key),
-                    _u6e0u6d9u6e6._۟ۢۧ(encodedTable, 291, 15, key),
-                    u6e5u6d6u6da._۬ۨۗ(u6e5u6d6u6da._ۡۙ۠(encodedTable, 306, 3, key)) ^ 0x7e6dea27);
-            addItemSupportApp(data, _u6e2u6d8u6db._ۧۨۗ(encodedTable, 309, 2, key),
-                    _u6ebu6e5u6e0._ۧۘۡ(encodedTable, 311, 16, key),
-                    _u6ecu6e8u6d8._ۚۡۙ(_u6dcu6d7u6e4._۬۬ۨ(encodedTable, 327, 3, key)) ^ 0x7e50ce1e);
-            addItemSupportApp(data, _u6dcu6d8u6e6.ۥۚۢ(encodedTable, 330, 2, key),
-                    _u6e7u6d8u6e2.ۦۡۡ(encodedTable, 332, 21, key),
-                    _u6ecu6e8u6d8._ۚۡۙ(_u6e4u6e2u6da.ۥ۠ۜ(encodedTable, 353, 3, key)) ^ 0x7d2aeaeb);
+            addItemSupportApp(data, _u6e0u6e6u6d7.decode(encodedTable, 122, 2, key),
+                    _u6e0u6e7u6d9.decode(encodedTable, 124, 24, key),
+                    u6e5u6d6u6da.hash(_u6e2u6dfu6d6.decode(encodedTable, 148, 3, key)) ^ 0x7e431e83);
+            addItemSupportApp(data, _u6e0u6e0u6dc.decode(encodedTable, 151, 2, key),
+                    _u6e2u6d8u6db.decode(encodedTable, 153, 23, key),
+                    _u6ecu6e8u6d8.hash(_u6e0u6e6u6d7.decode(encodedTable, 176, 3, key)) ^ 0x7ef5e4e6);
+            addItemSupportApp(data, _u6dcu6d8u6e6.decode(encodedTable, 179, 2, key),
+                    u6e5u6d6u6da.decode(encodedTable, 181, 18, key),
+                    _u6ecu6e8u6d8.hash(_u6d7u6dcu6d6.decode(encodedTable, 199, 3, key)) ^ 0x7e92b921);
+            addItemSupportApp(data, _u6e4u6e2u6da.decode(encodedTable, 202, 2, key),
+                    _u6e0u6e6u6d7.decode(encodedTable, 204, 18, key),
+                    u6e5u6d6u6da.hash(u6e6u6e6u6d7.decode(encodedTable, 222, 3, key)) ^ 0x7ebb082f);
+            addItemSupportApp(data, _u6d9u6d9u6d7.decode(encodedTable, 225, 3, key),
+                    _u6ecu6ebu6d7.decode(encodedTable, 228, 22, key),
+                    _u6ecu6e8u6d8.hash(_u6dfu6dfu6df.decode(encodedTable, 250, 3, key)) ^ 0x7e42f864);
+            addItemSupportApp(data, _u6e4u6ecu6d6.decode(encodedTable, 253, 2, key),
+                    _u6ebu6ecu6db.decode(encodedTable, 255, 12, key),
+                    _u6ecu6e8u6d8.hash(_u6d9u6ecu6d6.decode(encodedTable, 267, 3, key)) ^ 0x7d032540);
+            addItemSupportApp(data, _u6e4u6ebu6e7.decode(encodedTable, 270, 2, key),
+                    _u6e0u6e7u6d9.decode(encodedTable, 272, 14, key),
+                    u6e5u6d6u6da.hash(_u6e0u6e7u6d9.decode(encodedTable, 286, 3, key)) ^ 0x7d22accb);
+            addItemSupportApp(data, _u6e7u6ebu6e5.decode(encodedTable, 289, 2, key),
+                    _u6e0u6d9u6e6.decode(encodedTable, 291, 15, key),
+                    u6e5u6d6u6da.hash(u6e5u6d6u6da.decode(encodedTable, 306, 3, key)) ^ 0x7e6dea27);
+            addItemSupportApp(data, _u6e2u6d8u6db.decode(encodedTable, 309, 2, key),
+                    _u6ebu6e5u6e0.decode(encodedTable, 311, 16, key),
+                    _u6ecu6e8u6d8.hash(_u6dcu6d7u6e4.decode(encodedTable, 327, 3, key)) ^ 0x7e50ce1e);
+            addItemSupportApp(data, _u6dcu6d8u6e6.decode(encodedTable, 330, 2, key),
+                    _u6e7u6d8u6e2.decode(encodedTable, 332, 21, key),
+                    _u6ecu6e8u6d8.hash(_u6e4u6e2u6da.decode(encodedTable, 353, 3, key)) ^ 0x7d2aeaeb);
 
             SupportAppAdapter localAdapter = new SupportAppAdapter(data);
-            _u6e0u6e6u6d7._ۖۡ۟(localAdapter, new BaseQuickAdapter.OnItemClickListener() {
+            _u6e0u6e6u6d7.setOnItemClickListener(localAdapter, new BaseQuickAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     try {
@@ -3271,10 +3271,10 @@ public class ShortVideoParseFragment extends BaseFragment {
             });
 
             // The grid shows three apps per row.
-            _u6e7u6ebu6e5._ۗۨۢ(mRecyclerView, new GridLayoutManager(_u6dcu6dcu6e1._۠ۗۘ(this), 3));
-            _u6dfu6d9u6e0._ۛۖۧ(mRecyclerView, localAdapter);
+            _u6e7u6ebu6e5.setLayoutManager(mRecyclerView, new GridLayoutManager(_u6dcu6dcu6e1.getContext(this), 3));
+            _u6dfu6d9u6e0.setAdapter(mRecyclerView, localAdapter);
         } catch (Exception e) {
-            _u6d7u6e2u6e0.ۥۙۥ(e);
+            _u6d7u6e2u6e0.printStackTrace(e);
         }
     }
 
@@ -3289,7 +3289,7 @@ public class ShortVideoParseFragment extends BaseFragment {
         super.onDestroy();
         // Unregisters this fragment after the base teardown, so that registration does not outlive
         // the fragment.
-        _u6ebu6ebu6e7._۠ۘۦ().unregister(this);
+        _u6ebu6ebu6e7.eventBus().unregister(this);
     }
 
     /**

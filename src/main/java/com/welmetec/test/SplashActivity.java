@@ -106,8 +106,8 @@ public class SplashActivity extends BaseActivity{
         Window window = getWindow();
         window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(savedInstanceState);
-        ImmersionBar mImmersionBar = _u6ebu6e5u6e0._ۤ۫ۘ(this);
-        _u6e0u6e7u6d9._ۘ۫۠(mImmersionBar.fullScreen(true).hideBar(BarHide.FLAG_HIDE_BAR));
+        ImmersionBar mImmersionBar = _u6ebu6e5u6e0.immersionBar(this);
+        _u6e0u6e7u6d9.init(mImmersionBar.fullScreen(true).hideBar(BarHide.FLAG_HIDE_BAR));
 
         showFirstTipWindow();
     }
@@ -119,7 +119,7 @@ public class SplashActivity extends BaseActivity{
             if (tipWindow != null && mTipWindow.isShowing()) {
                 return;
             }
-            if (_u6dcu6e1u6e5._ۤۦۧ(_u6e7u6e2u6df._ۢۖۧ(), _u6dfu6e8u6d8._ۢۛۡ(STRING_DATA, 211, 15, 53924), true)) {
+            if (_u6dcu6e1u6e5.getBoolean(_u6e7u6e2u6df.spUtils(), _u6dfu6e8u6d8.decode(STRING_DATA, 211, 15, 53924), true)) {
                 mTipWindow = new TipPopupWindow(this, new OnPopupWindowDismissListener() {
                     @Override
                     public void onDismissCallback(boolean isClickSure) {
@@ -136,7 +136,7 @@ public class SplashActivity extends BaseActivity{
                 requestNeedPermission();
             }
         } catch (Exception e) {
-            _u6d7u6e2u6e0.ۥۙۥ(e);
+            _u6d7u6e2u6e0.printStackTrace(e);
         }
     }
 
@@ -147,9 +147,9 @@ public class SplashActivity extends BaseActivity{
         try {
             AndPermission.with(this)
                     .runtime()
-                    .permission(_u6e2u6dfu6d6._ۖ۫ۡ(STRING_DATA, 18, 41, 62273),
-                            _u6dcu6dbu6d9._ۙ۠ۘ(STRING_DATA, 59, 40, 62273),
-                            _u6e4u6ebu6e7._ۚۗۧ(STRING_DATA, 99, 35, 62273))
+                    .permission(_u6e2u6dfu6d6.decode(STRING_DATA, 18, 41, 62273),
+                            _u6dcu6dbu6d9.decode(STRING_DATA, 59, 40, 62273),
+                            _u6e4u6ebu6e7.decode(STRING_DATA, 99, 35, 62273))
                     .onGranted(permissions -> {
                         try {
                             TextUtils.join("，", Permission.transformText(SplashActivity.this, permissions));
@@ -172,7 +172,7 @@ public class SplashActivity extends BaseActivity{
                     })
                     .start();
         } catch (Exception e) {
-            _u6ebu6dcu6df._۠ۤۤ(e);
+            _u6ebu6dcu6df.printStackTrace(e);
         }
     }
 
@@ -182,14 +182,14 @@ public class SplashActivity extends BaseActivity{
     private void showDeniedPermissionDialog(String txt) {
         try {
             AlertDialog.Builder dialog = new AlertDialog.Builder(this);
-            _u6e2u6dfu6d6._ۖۘ۠(dialog, _u6e7u6dbu6dc._ۙۖۙ(STRING_DATA, 168, 4, 16533));
+            _u6e2u6dfu6d6.setTitle(dialog, _u6e7u6dbu6dc.decode(STRING_DATA, 168, 4, 16533));
             StringBuilder sb = new StringBuilder();
-            _u6ebu6ebu6e7._ۙ۬ۘ(sb, u6e6u6e4u6d9._۟ۙ۠(STRING_DATA, 172, 7, 16533));
-            _u6ebu6ebu6e7._ۙ۬ۘ(sb, txt);
-            _u6ebu6ebu6e7._ۙ۬ۘ(sb, _u6d8u6dcu6dc.ۥۨۗ(STRING_DATA, 179, 19, 16533));
-            _u6d8u6dfu6d9.ۥ۬ۢ(dialog, _u6ebu6e5u6e0._۬۟ۛ(sb));
-            u6e5u6d6u6da._ۛۢۡ(dialog, false);
-            _u6e8u6e0u6ec._ۙ۬ۡ(dialog, _u6e1u6ebu6e4._ۚۘۘ(STRING_DATA, 198, 2, 16533),
+            _u6ebu6ebu6e7.append(sb, u6e6u6e4u6d9.decode(STRING_DATA, 172, 7, 16533));
+            _u6ebu6ebu6e7.append(sb, txt);
+            _u6ebu6ebu6e7.append(sb, _u6d8u6dcu6dc.decode(STRING_DATA, 179, 19, 16533));
+            _u6d8u6dfu6d9.setMessage(dialog, _u6ebu6e5u6e0.asString(sb));
+            u6e5u6d6u6da.setCancelable(dialog, false);
+            _u6e8u6e0u6ec.setPositiveButton(dialog, _u6e1u6ebu6e4.decode(STRING_DATA, 198, 2, 16533),
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog1, int which) {
@@ -197,13 +197,13 @@ public class SplashActivity extends BaseActivity{
                             requestNeedPermission();
                         }
                     });
-            dialog.setNegativeButton(_u6d8u6dfu6d9._ۗۖۘ(STRING_DATA, 200, 3, 16533), (dialog1, which) -> {
+            dialog.setNegativeButton(_u6d8u6dfu6d9.decode(STRING_DATA, 200, 3, 16533), (dialog1, which) -> {
                 dialog1.dismiss();
                 grantedNeedPermission(2);
             });
-            _u6e2u6dfu6d6._۫ۥۘ(u6e6u6e4u6d9._۫ۙ۟(dialog));
+            _u6e2u6dfu6d6.show(u6e6u6e4u6d9.create(dialog));
         } catch (Exception e) {
-            _u6ebu6dcu6df._۠ۤۤ(e);
+            _u6ebu6dcu6df.printStackTrace(e);
         }
     }
 
@@ -213,14 +213,14 @@ public class SplashActivity extends BaseActivity{
     private void showAlwaysDeniedPermissionDialog(String txt) {
         try {
             AlertDialog.Builder dialog = new AlertDialog.Builder(this);
-            _u6e7u6e6u6d9._ۚۢۢ(dialog, _u6e4u6ebu6e7._ۚۗۧ(STRING_DATA, 135, 4, 31048));
+            _u6e7u6e6u6d9.setTitle(dialog, _u6e4u6ebu6e7.decode(STRING_DATA, 135, 4, 31048));
             StringBuilder sb = new StringBuilder();
-            _u6ebu6ebu6e7._ۙ۬ۘ(sb, _u6e8u6e0u6ec._ۗۤۧ(STRING_DATA, 139, 7, 31048));
-            _u6e2u6d8u6db._ۙۙۢ(sb, txt);
-            _u6ebu6ebu6e7._ۙ۬ۘ(sb, _u6d8u6d7u6e6._ۤۢۚ(STRING_DATA, 146, 15, 31048));
-            _u6d8u6dfu6d9.ۥ۬ۢ(dialog, _u6ebu6e5u6e0._۬۟ۛ(sb));
-            u6e5u6d6u6da._ۛۢۡ(dialog, false);
-            _u6e1u6e7u6e0.ۥ۟ۗ(dialog, _u6ebu6dcu6df._ۚۜۤ(STRING_DATA, 161, 3, 31048),
+            _u6ebu6ebu6e7.append(sb, _u6e8u6e0u6ec.decode(STRING_DATA, 139, 7, 31048));
+            _u6e2u6d8u6db.append(sb, txt);
+            _u6ebu6ebu6e7.append(sb, _u6d8u6d7u6e6.decode(STRING_DATA, 146, 15, 31048));
+            _u6d8u6dfu6d9.setMessage(dialog, _u6ebu6e5u6e0.asString(sb));
+            u6e5u6d6u6da.setCancelable(dialog, false);
+            _u6e1u6e7u6e0.setPositiveButton(dialog, _u6ebu6dcu6df.decode(STRING_DATA, 161, 3, 31048),
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog1, int which) {
@@ -232,14 +232,14 @@ public class SplashActivity extends BaseActivity{
                         }
                     });
 
-            dialog.setNegativeButton(_u6e1u6e7u6e0._ۗۡۥ(STRING_DATA, 164, 3, 31048), (dialog1, which) -> {
+            dialog.setNegativeButton(_u6e1u6e7u6e0.decode(STRING_DATA, 164, 3, 31048), (dialog1, which) -> {
                 dialog1.dismiss();
                 grantedNeedPermission(4);
             });
 
-            _u6e7u6e6u6d9._۬ۡۖ(u6e6u6e4u6d9._۫ۙ۟(dialog));
+            _u6e7u6e6u6d9.show(u6e6u6e4u6d9.create(dialog));
         } catch (Exception e) {
-            _u6ebu6dcu6df._۠ۤۤ(e);
+            _u6ebu6dcu6df.printStackTrace(e);
         }
     }
 
@@ -248,29 +248,29 @@ public class SplashActivity extends BaseActivity{
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQ_CODE_PERMISSION) {
             try {
-                if (AndPermission.hasPermissions(this, new String[]{_u6ecu6ebu6d7._ۘۛۘ(STRING_DATA, 290, 41, 26922),
-                        _u6ebu6ecu6db._ۡۖۜ(STRING_DATA, 331, 40, 26922),
-                        _u6e7u6e6u6d9._۠ۥۧ(STRING_DATA, 371, 35, 26922)})) {
+                if (AndPermission.hasPermissions(this, new String[]{_u6ecu6ebu6d7.decode(STRING_DATA, 290, 41, 26922),
+                        _u6ebu6ecu6db.decode(STRING_DATA, 331, 40, 26922),
+                        _u6e7u6e6u6d9.decode(STRING_DATA, 371, 35, 26922)})) {
                     grantedNeedPermission(0);
                 } else {
                     grantedNeedPermission(3);
                 }
             } catch (Exception e) {
-                _u6d7u6e2u6e0.ۥۙۥ(e);
+                _u6d7u6e2u6e0.printStackTrace(e);
             }
         }
     }
 
     private void grantedNeedPermission(int reqCode) {
         DevicesTokenUtils.checkDeviceToken();//检查设备标识
-        if (!_u6dcu6e1u6e5._ۨۤۖ()) {
-            _u6e7u6ebu6e5._ۘۗۦ(_u6e1u6e7u6e0._ۗۡۥ(STRING_DATA, 1, 16, 47009));
+        if (!_u6dcu6e1u6e5.isConnected()) {
+            _u6e7u6ebu6e5.showShort(_u6e1u6e7u6e0.decode(STRING_DATA, 1, 16, 47009));
             finish();
             return;
         }
-        UserManager userManager = _u6ecu6ebu6d7._ۡۡۚ();
-        final String id = _u6ebu6e5u6e0._ۛۗۤ();
-        _u6d8u6dcu6dc._ۜۥۚ(userManager, id, new OnCompleteCallback<UpdateData>() {
+        UserManager userManager = _u6ecu6ebu6d7.userManager();
+        final String id = _u6ebu6e5u6e0.getAppVersionName();
+        _u6d8u6dcu6dc.httpCheckUpdate(userManager, id, new OnCompleteCallback<UpdateData>() {
             @Override
             public void onComplete(UpdateData data) {
                 if (data == null) {
@@ -284,18 +284,18 @@ public class SplashActivity extends BaseActivity{
 
     private void showUpdateDialog(final UpdateData data) {
         try {
-            String fileSize = _u6e7u6e4u6e7._ۢۨۚ(this, data.fileSize);
-            String paramString = _u6dcu6d7u6e4._ۗۖۨ(_u6dcu6e1u6e5._۬۫ۥ(STRING_DATA, 227, 31, 54060),
+            String fileSize = _u6e7u6e4u6e7.formatFileSize(this, data.fileSize);
+            String paramString = _u6dcu6d7u6e4.format(_u6dcu6e1u6e5.decode(STRING_DATA, 227, 31, 54060),
                     new Object[]{data.versionName, fileSize, data.updateinfo});
 
-            AlertDialog dialog = u6e6u6e4u6d9._۫ۙ۟(new AlertDialog.Builder(this));
-            dialog.setTitle(_u6d8u6d7u6e6._ۤۢۚ(STRING_DATA, 258, 4, 54060));
+            AlertDialog dialog = u6e6u6e4u6d9.create(new AlertDialog.Builder(this));
+            dialog.setTitle(_u6d8u6d7u6e6.decode(STRING_DATA, 258, 4, 54060));
             dialog.setCancelable(false);
             dialog.setCanceledOnTouchOutside(false);
-            float density = _u6d8u6d7u6e6._۠ۧۗ(_u6e7u6e2u6df._ۢۢۨ(this)).density;
+            float density = _u6d8u6d7u6e6.getDisplayMetrics(_u6e7u6e2u6df.getResources(this)).density;
             TextView tvConLayout = new TextView(this);
             tvConLayout.setMovementMethod(new ScrollingMovementMethod());
-            _u6ebu6dcu6df.ۦ۬۠(tvConLayout, true);
+            _u6ebu6dcu6df.setVerticalScrollBarEnabled(tvConLayout, true);
             tvConLayout.setTextSize(14.0F);
             tvConLayout.setMaxHeight((int) (250.0F * density));
             int horizontalPadding = (int) (25.0F * density);
@@ -304,8 +304,8 @@ public class SplashActivity extends BaseActivity{
             if (data.falg == 1) {//需要强制更新，只提供确认按钮
                 Object[] args = new Object[1];
                 args[0] = paramString;
-                _u6e7u6ebu6e5._ۗۗۤ(tvConLayout, _u6e4u6ebu6e7._ۚ۠۟(_u6d8u6dfu6d9._ۗۖۘ(STRING_DATA, 262, 17, 54060), args));
-                _u6e7u6e6u6d9._۫ۛۡ(dialog, DialogInterface.BUTTON_POSITIVE, _u6dau6e8u6d9._ۢۥۖ(STRING_DATA, 287, 2, 54060),
+                _u6e7u6ebu6e5.setText(tvConLayout, _u6e4u6ebu6e7.format(_u6d8u6dfu6d9.decode(STRING_DATA, 262, 17, 54060), args));
+                _u6e7u6e6u6d9.setButton(dialog, DialogInterface.BUTTON_POSITIVE, _u6dau6e8u6d9.decode(STRING_DATA, 287, 2, 54060),
                         new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog1, int which) {
@@ -314,8 +314,8 @@ public class SplashActivity extends BaseActivity{
                             }
                         });
             } else {
-                _u6e7u6ebu6e5._ۗۗۤ(tvConLayout, paramString);
-                _u6e2u6dfu6d6._ۨۤ۬(dialog, DialogInterface.BUTTON_POSITIVE, _u6ecu6dbu6d9._ۚۜۨ(STRING_DATA, 279, 4, 54060),
+                _u6e7u6ebu6e5.setText(tvConLayout, paramString);
+                _u6e2u6dfu6d6.setButton(dialog, DialogInterface.BUTTON_POSITIVE, _u6ecu6dbu6d9.decode(STRING_DATA, 279, 4, 54060),
                         new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog1, int which) {
@@ -323,7 +323,7 @@ public class SplashActivity extends BaseActivity{
                                 showDownloadUpdateDialog(data);
                             }
                         });
-                _u6e7u6e6u6d9._۫ۛۡ(dialog, DialogInterface.BUTTON_NEGATIVE, _u6e7u6d8u6e2.ۦۡۡ(STRING_DATA, 283, 4, 54060),
+                _u6e7u6e6u6d9.setButton(dialog, DialogInterface.BUTTON_NEGATIVE, _u6e7u6d8u6e2.decode(STRING_DATA, 283, 4, 54060),
                         new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog1, int which) {
@@ -332,27 +332,27 @@ public class SplashActivity extends BaseActivity{
                             }
                         });
             }
-            _u6e2u6dfu6d6._۫ۥۘ(dialog);
+            _u6e2u6dfu6d6.show(dialog);
         } catch (Exception e) {
-            _u6d7u6e2u6e0.ۥۙۥ(e);
+            _u6d7u6e2u6e0.printStackTrace(e);
         }
     }
 
     private void showDownloadUpdateDialog(UpdateData updateData) {
         try {
             // 满足条件时改用H5下载地址
-            if (_u6dfu6e8u6d8._ۤۦۢ(updateData.downloadUrl) && !_u6d8u6d7u6e6._ۤۜ۠(updateData.downloadUrlH5)) {
-                _u6ebu6ebu6e7.ۥ۟۫(this, updateData.downloadUrlH5);
+            if (_u6dfu6e8u6d8.isEmpty(updateData.downloadUrl) && !_u6d8u6d7u6e6.isEmpty(updateData.downloadUrlH5)) {
+                _u6ebu6ebu6e7.openUrl(this, updateData.downloadUrlH5);
                 return;
             }
             ProgressDialog pBar = new ProgressDialog(this);    //进度条，在下载的时候实时更新进度
             pBar.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
-            pBar.setMessage(_u6d8u6d7u6e6._ۤۢۚ(STRING_DATA, 204, 6, 57086));
-            _u6dcu6dbu6d9._ۗۗ۠(pBar, false);
-            _u6dau6e8u6d9.ۥۤۢ(pBar, false);
+            pBar.setMessage(_u6d8u6d7u6e6.decode(STRING_DATA, 204, 6, 57086));
+            _u6dcu6dbu6d9.setCancelable(pBar, false);
+            _u6dau6e8u6d9.setCanceledOnTouchOutside(pBar, false);
             pBar.show();
             mDialog = pBar;
-            _u6e7u6e6u6d9._۠ۤ۫(new DownloadInstaller(this, updateData.downloadUrl, true, new DownloadProgressCallBack() {
+            _u6e7u6e6u6d9.start(new DownloadInstaller(this, updateData.downloadUrl, true, new DownloadProgressCallBack() {
                 @Override
                 public void onInstallStart() {
 
@@ -383,19 +383,19 @@ public class SplashActivity extends BaseActivity{
                 }
             }));
         } catch (Exception e) {
-            _u6ebu6dcu6df._۠ۤۤ(e);
+            _u6ebu6dcu6df.printStackTrace(e);
         }
     }
 
     private ProgressDialog mDialog;//下载提示进度条
 
     private void httpCheckCode() {
-        UserManager userManager = _u6ecu6ebu6d7._ۡۡۚ();
+        UserManager userManager = _u6ecu6ebu6d7.userManager();
         if (!userManager.needCheckCode()) {
             next();
             return;
         }
-        _u6dfu6dfu6df._ۡۥۗ().httpCheckCode(new OnCompleteExtListener() {
+        _u6dfu6dfu6df.userManager().httpCheckCode(new OnCompleteExtListener() {
             @Override
             public void onSuccessCallback() {
                 next();
@@ -415,8 +415,8 @@ public class SplashActivity extends BaseActivity{
      * 下一页
      */
     private void next() {
-        UserManager userManager = _u6ecu6ebu6d7._ۡۡۚ();
-        String loginId = _u6ebu6e5u6e0._ۛۗۤ();
+        UserManager userManager = _u6ecu6ebu6d7.userManager();
+        String loginId = _u6ebu6e5u6e0.getAppVersionName();
         userManager.httpGetControlData(loginId, new OnCompleteCallback<Boolean>() {
             @Override
             public void onComplete(Boolean aBoolean) {

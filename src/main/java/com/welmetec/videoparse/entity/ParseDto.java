@@ -37,12 +37,12 @@ public class ParseDto {
         StringBuilder builder = new StringBuilder();
         // DATA holds 32 entries: 1 + 22 reaches 23 and 23 + 9 reaches 32, so resizing DATA means
         // updating both calls.
-        String head = _u6ebu6e5u6e0._ۧۘۡ(DATA, 1, 22, 1670);
+        String head = _u6ebu6e5u6e0.decode(DATA, 1, 22, 1670);
         builder.append(head);
         builder.append(downloadUrl);
         // Each value is followed by a closing quote.
         builder.append('\'');
-        String middle = _u6e0u6e7u6d9._ۨۤ۠(DATA, 23, 9, 1670);
+        String middle = _u6e0u6e7u6d9.decode(DATA, 23, 9, 1670);
         builder.append(middle);
         builder.append(title);
         builder.append('\'');

@@ -17,7 +17,7 @@ public class ClipBoardUtil {
     private static final short[] DATA = {7925, -4399, -4386, -4389, -4414, -4400, -4387, -4397, -4416, -4394, 2935, 18767, 18752, 18757, 18780, 18766, 18755, 18765, 18782, 18760, 41, -30616, -30617, -30622, -30597, -30615, -30620, -30614, -30599, -30609, -30649, -30614, -30615, -30610, -30617,};
 
     public static void clear(Context context) {
-        ClipboardManager cm=(ClipboardManager)context.getSystemService(_u6e7u6ebu6e5._ۢۧۡ(DATA, 1, 9, 61106));
+        ClipboardManager cm=(ClipboardManager)context.getSystemService(_u6e7u6ebu6e5.decode(DATA, 1, 9, 61106));
         if (cm==null)
             return;
         try {
@@ -32,7 +32,7 @@ public class ClipBoardUtil {
     }
 
     public static String paste(Context context){
-        ClipboardManager clipboard=(ClipboardManager)context.getSystemService(_u6d6u6e4u6e8._۫۠ۖ(DATA, 11, 9, 18732));
+        ClipboardManager clipboard=(ClipboardManager)context.getSystemService(_u6d6u6e4u6e8.decode(DATA, 11, 9, 18732));
         if (clipboard==null)
             return "";
 
@@ -49,13 +49,13 @@ public class ClipBoardUtil {
     }
 
     public static void paste(Context context, String text){
-        ClipboardManager clipboard=(ClipboardManager)context.getSystemService(_u6dcu6e1u6e5._۬۫ۥ(DATA, 21, 9, 34827));
+        ClipboardManager clipboard=(ClipboardManager)context.getSystemService(_u6dcu6e1u6e5.decode(DATA, 21, 9, 34827));
         if (clipboard==null)
             return;
         try {
             // The text is stored as plain text under an encoded label; failures are logged, not
             // thrown.
-            ClipData clipData = ClipData.newPlainText(_u6ecu6e8u6d8._ۤۡ۬(DATA, 30, 5, 34827), text);
+            ClipData clipData = ClipData.newPlainText(_u6ecu6e8u6d8.decode(DATA, 30, 5, 34827), text);
             clipboard.setPrimaryClip(clipData);
         }catch (Exception ignore){
             Logger.throwException(ignore);

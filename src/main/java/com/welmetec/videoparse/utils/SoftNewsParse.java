@@ -48,7 +48,7 @@ public class SoftNewsParse extends ParseObservable {
 
     @Override
     public Observable<ParseDto> parseObservable(String url) {
-        Observable parseDtoObservable = _u6dfu6dfu6df._۬ۘ۠(new ObservableOnSubscribe<ParseDto>() {
+        Observable parseDtoObservable = _u6dfu6dfu6df.create(new ObservableOnSubscribe<ParseDto>() {
             // Encoded request strings, decoded with REQUEST_KEY
             private static final short[] REQUEST_DATA = {7262, 26031, 26026, 26029, 26024,
                     26006, 26032, 26022, 26033, 26094, 25986, 26020, 26022, 26029,
@@ -66,16 +66,16 @@ public class SoftNewsParse extends ParseObservable {
                 OkHttpClient okHttpClient = new OkHttpClient();
 
                 FormBody.Builder formBody = new FormBody.Builder();
-                FormBody body = formBody.add(_u6e7u6dbu6dc._ۙۖۙ(REQUEST_DATA, 1, 4, REQUEST_KEY), url).build();
+                FormBody body = formBody.add(_u6e7u6dbu6dc.decode(REQUEST_DATA, 1, 4, REQUEST_KEY), url).build();
 
-                Request.Builder requestBuilder = _u6ebu6dcu6df._ۛ۫ۖ(new Request.Builder(),
-                        _u6d6u6e4u6e8._۫۠ۖ(REQUEST_DATA, 5, 10, REQUEST_KEY), _u6e7u6e6u6d9._ۧۧۜ());
+                Request.Builder requestBuilder = _u6ebu6dcu6df.addHeader(new Request.Builder(),
+                        _u6d6u6e4u6e8.decode(REQUEST_DATA, 5, 10, REQUEST_KEY), _u6e7u6e6u6d9.empty());
                 // Slices 1+4, 5+10 and 15+41 of REQUEST_DATA are adjacent; 15 + 41 = 56 reaches
                 // the array's end, and element 0 is never read by these calls.
-                String requestUrl = _u6d7u6dcu6d6.ۥۦ۫(REQUEST_DATA, 15, 41, REQUEST_KEY);
+                String requestUrl = _u6d7u6dcu6d6.decode(REQUEST_DATA, 15, 41, REQUEST_KEY);
 
-                Call call = _u6e8u6e0u6ec._ۡۜۗ(okHttpClient,
-                        _u6d7u6dcu6d6.ۦۧ۠(_u6e7u6d8u6e2._ۡۗۢ(requestBuilder, requestUrl).post(body)));
+                Call call = _u6e8u6e0u6ec.newCall(okHttpClient,
+                        _u6d7u6dcu6d6.build(_u6e7u6d8u6e2.url(requestBuilder, requestUrl).post(body)));
                 // enqueue returns at once and OkHttp runs the call on its own dispatcher thread,
                 // so subscribe ends before any result arrives; the emitter is only completed or
                 // failed from this callback.
@@ -112,38 +112,38 @@ public class SoftNewsParse extends ParseObservable {
                         // Catching Throwable means non-JSON text, a missing object or the thrown
                         // exception all reach the emitter as an error.
                         try {
-                            String responseContent = _u6d9u6ecu6d6.ۦۙۚ(_u6d8u6dfu6d9._ۚۗ۫(response));
-                            String tag = _u6e8u6e5u6d7._ۜۘۤ(RESPONSE_DATA, 1, 5, RESPONSE_KEY);
+                            String responseContent = _u6d9u6ecu6d6.string(_u6d8u6dfu6d9.body(response));
+                            String tag = _u6e8u6e5u6d7.decode(RESPONSE_DATA, 1, 5, RESPONSE_KEY);
                             StringBuilder logBuilder = new StringBuilder();
-                            _u6e2u6d8u6db._ۙۙۢ(logBuilder, _u6d6u6e4u6e8._۫۠ۖ(RESPONSE_DATA, 6, 25, RESPONSE_KEY));
-                            _u6ebu6ebu6e7._ۙ۬ۘ(logBuilder, responseContent);
-                            SLog.d(tag, _u6ebu6e5u6e0._۬۟ۛ(logBuilder), new Object[0]);
+                            _u6e2u6d8u6db.append(logBuilder, _u6d6u6e4u6e8.decode(RESPONSE_DATA, 6, 25, RESPONSE_KEY));
+                            _u6ebu6ebu6e7.append(logBuilder, responseContent);
+                            SLog.d(tag, _u6ebu6e5u6e0.asString(logBuilder), new Object[0]);
 
-                            JSONObject json = _u6e1u6ebu6e4._ۜ۟ۛ(JSON.parseObject(responseContent),
-                                    _u6e0u6e6u6d7._ۤۧ۟(RESPONSE_DATA, 31, 4, RESPONSE_KEY));
-                            String title = _u6d8u6dfu6d9._ۤ۟ۗ(json, _u6d8u6d7u6e6._ۤۢۚ(RESPONSE_DATA, 35, 9, RESPONSE_KEY));
-                            String videoUrl = _u6d8u6dfu6d9._ۤ۟ۗ(json, _u6ebu6ebu6e7._ۚۖۥ(RESPONSE_DATA, 44, 7, RESPONSE_KEY));
+                            JSONObject json = _u6e1u6ebu6e4.getJSONObject(JSON.parseObject(responseContent),
+                                    _u6e0u6e6u6d7.decode(RESPONSE_DATA, 31, 4, RESPONSE_KEY));
+                            String title = _u6d8u6dfu6d9.getString(json, _u6d8u6d7u6e6.decode(RESPONSE_DATA, 35, 9, RESPONSE_KEY));
+                            String videoUrl = _u6d8u6dfu6d9.getString(json, _u6ebu6ebu6e7.decode(RESPONSE_DATA, 44, 7, RESPONSE_KEY));
 
                             // A true result aborts before any ParseDto exists, so subscribers
                             // never receive a DTO from this branch.
-                            boolean empty = _u6e7u6e6u6d9._ۡۛۘ(videoUrl);
+                            boolean empty = _u6e7u6e6u6d9.isEmpty(videoUrl);
                             if (empty) {
-                                throw new RuntimeException(_u6ebu6e5u6e0._ۧۘۡ(RESPONSE_DATA, 51, 9, RESPONSE_KEY));
+                                throw new RuntimeException(_u6ebu6e5u6e0.decode(RESPONSE_DATA, 51, 9, RESPONSE_KEY));
                             }
 
                             ParseDto parseDto = new ParseDto();
-                            _u6e0u6e7u6d9._ۖۧۘ(parseDto, videoUrl);
+                            _u6e0u6e7u6d9.setDownloadUrl(parseDto, videoUrl);
                             parseDto.setTitle(title);
-                            _u6ebu6ecu6db._ۙۛۖ(SoftNewsParse.this, 1);
+                            _u6ebu6ecu6db.setState(SoftNewsParse.this, 1);
 
                             // The DTO is emitted and the emitter completed only after the state is
                             // set, and only once per response.
-                            u6e6u6e4u6d9._ۛۨۢ(emitter, parseDto);
-                            _u6ebu6e5u6e0._ۤ۠ۨ(emitter);
+                            u6e6u6e4u6d9.onNext(emitter, parseDto);
+                            _u6ebu6e5u6e0.onComplete(emitter);
                         } catch (Throwable th) {
-                            _u6e7u6e6u6d9._ۙۧۖ(th);
-                            _u6dcu6dbu6d9.ۥ۠ۘ(emitter, th);
-                            _u6e4u6ecu6d6._ۖۛۘ(SoftNewsParse.this, 0);
+                            _u6e7u6e6u6d9.printStackTrace(th);
+                            _u6dcu6dbu6d9.onError(emitter, th);
+                            _u6e4u6ecu6d6.setState(SoftNewsParse.this, 0);
                         }
                     }
                 });
@@ -158,7 +158,7 @@ public class SoftNewsParse extends ParseObservable {
                 SoftNewsParse.this.setState(0);
             }
         };
-        Observable withErrorHandler = _u6dcu6d7u6e4._ۖ۟ۗ(parseDtoObservable, errorConsumer);
-        return _u6e4u6ecu6d6._ۜۖۥ(withErrorHandler, _u6e1u6e7u6e0._۬۟۫());
+        Observable withErrorHandler = _u6dcu6d7u6e4.doOnError(parseDtoObservable, errorConsumer);
+        return _u6e4u6ecu6d6.subscribeOn(withErrorHandler, _u6e1u6e7u6e0.ioScheduler());
     }
 }

@@ -54,7 +54,7 @@ public class TaskPoolFactoryEx {
 	private static ThreadPoolExecutor GLOBAL_POOL;
 	static {
 		LinkedBlockingQueue<Runnable> workQueue = null;
-		int state = u6e5u6d6u6da._۬ۨۗ("\u06d6\u06e2\u06dc");
+		int state = u6e5u6d6u6da.hash("\u06d6\u06e2\u06dc");
 		outer: while (true) {
 			// The pool is built with this copy, which is taken only when the outer loop restarts.
 			// The queue made on an earlier pass is the one the pool receives.
@@ -69,21 +69,21 @@ public class TaskPoolFactoryEx {
 								switch (state) {
 									case 1738128: {
 										int capacity = TaskPoolFactoryEx.maximumPoolSize;
-										if (!_u6e1u6ebu6e4._۟ۙۛ) {
+										if (!_u6e1u6ebu6e4.flag) {
 											break defaultAltKey;
 										}
-										if (_u6dcu6d7u6e4._ۧۛۙ >= 0) {
+										if (_u6dcu6d7u6e4.value >= 0) {
 											altKey = "\u06dc\u06d8\u06d7";
 											break resolveAltKey;
 										}
-										if (_u6e7u6d8u6e2._ۜ۟ۗ() <= 0) {
+										if (_u6e7u6d8u6e2.check() <= 0) {
 											break;
 										}
-										if (_u6d9u6d9u6d7._ۤۢۨ) {
+										if (_u6d9u6d9u6d7.flag) {
 											key = "\u06e1\u06e0\u06d8";
 											break resolveKey;
 										}
-										if (_u6e0u6d9u6e6._ۤۨۦ) {
+										if (_u6e0u6d9u6e6.flag) {
 											break defaultAltKey;
 										}
 										// The queue is bounded to maximumPoolSize, so it holds 80
@@ -92,38 +92,38 @@ public class TaskPoolFactoryEx {
 										// AbortPolicy rejects further tasks with
 										// RejectedExecutionException.
 										workQueue = new LinkedBlockingQueue<Runnable>(capacity);
-										if (_u6e4u6e8u6e4.ۦ۫ۤ() >= 0) {
+										if (_u6e4u6e8u6e4.check() >= 0) {
 											break defaultKey;
 										}
-										state = _u6ecu6e8u6d8._ۚۡۙ("\u06e1\u06e8\u06d6");
+										state = _u6ecu6e8u6d8.hash("\u06e1\u06e8\u06d6");
 										continue outer;
 									}
 									case 1743579: {
-										_u6d8u6dfu6d9._ۤۤۦ();
+										_u6d8u6dfu6d9.check();
 										throw new RuntimeException();
 									}
 									case 1748633:
-										if (_u6e2u6d8u6db._۠۠ۨ() != 0) {
+										if (_u6e2u6d8u6db.check() != 0) {
 											break;
 										}
 										break defaultAltKey;
 									case 1748879: {
-										if (_u6d7u6e2u6e0._ۘۥۖ != 0) {
+										if (_u6d7u6e2u6e0.value != 0) {
 											break;
 										}
 										int _corePoolSize = TaskPoolFactoryEx.corePoolSize;
 										int _maximumPoolSize = TaskPoolFactoryEx.maximumPoolSize;
-										if (_u6d8u6dfu6d9._ۤۤۦ() != 0) {
+										if (_u6d8u6dfu6d9.check() != 0) {
 											key = "\u06e1\u06e0\u06d8";
 											break resolveKey;
 										}
 										long _keepAliveTime = keepAliveTime;
-										if (_u6ebu6e5u6e0._۬ۛۦ) {
+										if (_u6ebu6e5u6e0.flag) {
 											key = "\u06e1\u06e0\u06d8";
 											break resolveKey;
 										}
 										TimeUnit unit = TimeUnit.SECONDS;
-										if (!_u6d9u6d9u6d7.ۦ۫ۧ()) {
+										if (!_u6d9u6d9u6d7.isSet()) {
 											altKey = "\u06dc\u06d8\u06d7";
 											break resolveAltKey;
 										}
@@ -134,18 +134,18 @@ public class TaskPoolFactoryEx {
 										break outer;
 									}
 									case 1758442: {
-										_u6ebu6e5u6e0._ۖۢۤ();
-										_u6e0u6d9u6e6._ۙۚۛ();
+										_u6ebu6e5u6e0.isSet();
+										_u6e0u6d9u6e6.check();
 										altKey = "\u06dc\u06d8\u06d7";
 										break resolveAltKey;
 									}
 									case 1758498:
-										if (!_u6d9u6d9u6d7.ۦ۫ۧ()) {
+										if (!_u6d9u6d9u6d7.isSet()) {
 											break;
 										}
 										break defaultKey;
 									default:
-										if (_u6dfu6d9u6e0._۠۟۫() > 0) {
+										if (_u6dfu6d9u6e0.check() > 0) {
 											altKey = "\u06dc\u06d8\u06d7";
 											break resolveAltKey;
 										}
@@ -156,12 +156,12 @@ public class TaskPoolFactoryEx {
 							}
 							altKey = "\u06eb\u06e8\u06df";
 						}
-						state = u6e5u6d6u6da._۬ۨۗ(altKey);
+						state = u6e5u6d6u6da.hash(altKey);
 						continue;
 					}
 					key = "\u06d7\u06ec\u06df";
 				}
-				state = _u6ecu6e8u6d8._ۚۡۙ(key);
+				state = _u6ecu6e8u6d8.hash(key);
 			}
 		}
 	}
@@ -173,7 +173,7 @@ public class TaskPoolFactoryEx {
 		int threadCount = 0;
 		String key = "\u06e0\u06d6\u06dc";
 		outer: while (true) {
-			int state = u6e5u6d6u6da._۬ۨۗ(key);
+			int state = u6e5u6d6u6da.hash(key);
 			while (true) {
 				String altKey;
 				resolveAltKey: {
@@ -181,26 +181,26 @@ public class TaskPoolFactoryEx {
 						fallbackKey: {
 							switch (state) {
 								case 1737877:
-									if (!_u6e1u6e7u6e0._ۢۢۢ) {
+									if (!_u6e1u6e7u6e0.flag) {
 										break defaultAltKey;
 									}
 									key = "\u06e7\u06e8\u06d8";
 									continue outer;
 								case 1737909:
-									if (_u6e7u6e2u6df._ۡ۟۠ <= 0) {
+									if (_u6e7u6e2u6df.value <= 0) {
 										break fallbackKey;
 									}
 									altKey = "\u06d6\u06da\u06d9";
 									break resolveAltKey;
 								case 1738423:
-									if (_u6e0u6d9u6e6._ۙۚۛ() <= 0) {
+									if (_u6e0u6d9u6e6.check() <= 0) {
 										altKey = "\u06eb\u06e7\u06ec";
 										break resolveAltKey;
 									}
 									altKey = "\u06db\u06ec\u06e7";
 									break resolveAltKey;
 								case 1743254:
-									if (!_u6e0u6e0u6dc._ۨۘۡ()) {
+									if (!_u6e0u6e0u6dc.isSet()) {
 										altKey = "\u06e6\u06da\u06d7";
 										break resolveAltKey;
 									}
@@ -217,69 +217,69 @@ public class TaskPoolFactoryEx {
 									return;
 								}
 								case 1743712:
-									if (_u6dau6e8u6d9._ۨۚۚ) {
+									if (_u6dau6e8u6d9.flag) {
 										break defaultAltKey;
 									}
 									break fallbackKey;
 								case 1747366:
-									if (_u6d7u6e2u6e0._ۘۥۖ != 0) {
+									if (_u6d7u6e2u6e0.value != 0) {
 										altKey = "\u06eb\u06e7\u06ec";
 										break resolveAltKey;
 									}
 									key = "\u06e6\u06db\u06d8";
 									continue outer;
 								case 1747487:
-									if (u6e5u6d6u6da._۫ۦ۠() <= 0) {
+									if (u6e5u6d6u6da.check() <= 0) {
 										break defaultAltKey;
 									}
 									altKey = "\u06e6\u06da\u06d7";
 									break resolveAltKey;
 								case 1748756: {
-									_u6d7u6e2u6e0._ۡۥۥ();
-									_u6dcu6d8u6e6._۟ۧ۬();
+									_u6d7u6e2u6e0.noop();
+									_u6dcu6d8u6e6.check();
 									return;
 								}
 								case 1753251: {
-									_u6d8u6dcu6dc._ۖۧۧ();
-									_u6e8u6e5u6d7._ۜۛۗ();
+									_u6d8u6dcu6dc.check();
+									_u6e8u6e5u6d7.check();
 									break defaultAltKey;
 								}
 								case 1753283:
-									if (_u6ebu6e5u6e0._ۖۢۤ()) {
+									if (_u6ebu6e5u6e0.isSet()) {
 										break;
 									}
 									key = "\u06d6\u06db\u06da";
 									continue outer;
 								case 1754476:
-									if (_u6e4u6ecu6d6._ۧ۟ۛ() != 0) {
+									if (_u6e4u6ecu6d6.check() != 0) {
 										break;
 									}
 									altKey = "\u06e5\u06e1\u06d8";
 									break resolveAltKey;
 								case 1754647:
-									if (_u6e4u6e8u6e4._ۡ۫ۤ <= 0) {
+									if (_u6e4u6e8u6e4.value <= 0) {
 										break defaultAltKey;
 									}
 									key = "\u06d6\u06eb\u06ec";
 									continue outer;
 								case 1757937:
-									if (!_u6ecu6dbu6d9._ۧۙۜ()) {
+									if (!_u6ecu6dbu6d9.isSet()) {
 										break defaultAltKey;
 									}
 									key = "\u06e7\u06e2\u06e7";
 									continue outer;
 								case 1758480:
-									if (_u6e4u6dcu6e7._۠ۙۚ > 0) {
+									if (_u6e4u6dcu6e7.value > 0) {
 										altKey = "\u06e6\u06da\u06d7";
 										break resolveAltKey;
 									}
 									break;
 								default:
-									if (_u6e4u6ebu6e7._ۛۘۗ()) {
+									if (_u6e4u6ebu6e7.isSet()) {
 										altKey = "\u06eb\u06e7\u06ec";
 										break resolveAltKey;
 									}
-									state = _u6ecu6e8u6d8._ۚۡۙ("\u06dc\u06d7\u06e0");
+									state = _u6ecu6e8u6d8.hash("\u06dc\u06d7\u06e0");
 									threadCount = 1;
 									continue;
 							}
@@ -291,7 +291,7 @@ public class TaskPoolFactoryEx {
 					}
 					altKey = "\u06e1\u06e4\u06d7";
 				}
-				state = _u6ecu6e8u6d8._ۚۡۙ(altKey);
+				state = _u6ecu6e8u6d8.hash(altKey);
 			}
 		}
 	}
@@ -323,11 +323,11 @@ public class TaskPoolFactoryEx {
 	}
 
 	public static void execute(Runnable runnable) {
-		_u6e7u6dbu6dc._ۘۨ۠(_u6dcu6e1u6e5.ۥۨ۫(), runnable);
+		_u6e7u6dbu6dc.execute(_u6dcu6e1u6e5.getCPU(), runnable);
 	}
 
 	public static void executeL(Runnable runnable) {
-		_u6e7u6dbu6dc._ۘۨ۠(_u6ebu6dcu6df.ۦ۫۟(), runnable);
+		_u6e7u6dbu6dc.execute(_u6ebu6dcu6df.getIO(), runnable);
 	}
 
 	/**
@@ -345,12 +345,12 @@ public class TaskPoolFactoryEx {
 	 * instance whose start() does nothing.
 	 */
 	public static TPFNothing run(Runnable runnable) {
-		_u6e7u6d8u6e2._ۖۤۜ(_u6dcu6e1u6e5.ۥۨ۫(), runnable);
+		_u6e7u6d8u6e2.execute(_u6dcu6e1u6e5.getCPU(), runnable);
 		return TPFNothingImpl.obj;
 	}
 
 	public static TPFNothing runL(Runnable runnable) {
-		_u6e7u6dbu6dc._ۘۨ۠(_u6d7u6e2u6e0._۠ۢۦ(), runnable);
+		_u6e7u6dbu6dc.execute(_u6d7u6e2u6e0.getIO(), runnable);
 		return TPFNothingImpl.obj;
 	}
 

@@ -73,7 +73,7 @@ public class ThreadPoolManager {
 		int ioOffset = 0;
 		String next = "\u06e4\u06e0\u06db";
 		outer: while (true) {
-			int state = _u6ecu6e8u6d8._ۚۡۙ(next);
+			int state = _u6ecu6e8u6d8.hash(next);
 			while (true) {
 				String altNext;
 				resolveNext: {
@@ -81,7 +81,7 @@ public class ThreadPoolManager {
 						fallbackNext: {
 							switch (state) {
 							case 1738060:
-								if (_u6e2u6dfu6d6._ۡ۫۫ <= 0) {
+								if (_u6e2u6dfu6d6.value <= 0) {
 									break fallbackNext;
 								}
 								break defaultNext;
@@ -94,14 +94,14 @@ public class ThreadPoolManager {
 								altNext = "\u06e7\u06ec\u06d9";
 								break resolveNext;
 							case 1739870:
-								ThreadPoolManager.TAG_thread_io = _u6d7u6dcu6d6.ۥۦ۫(ioTable, ioOffset, 13, key);
-								if (_u6d9u6ecu6d6._۬ۡۡ() != 0) {
+								ThreadPoolManager.TAG_thread_io = _u6d7u6dcu6d6.decode(ioTable, ioOffset, 13, key);
+								if (_u6d9u6ecu6d6.check() != 0) {
 									break defaultNext;
 								}
 								// get, getCPU, getIO and getES all lock on this. It must exist
 								// before any of them runs.
 								mLock = new Object();
-								if (!_u6dcu6dbu6d9._۟ۢ۬()) {
+								if (!_u6dcu6dbu6d9.isSet()) {
 									break;
 								}
 								next = "\u06e8\u06e1\u06db";
@@ -110,17 +110,17 @@ public class ThreadPoolManager {
 							case 1742663:
 								// This replaces the default of 30 with the processor count.
 								ThreadPoolManager.corePoolSize = runtime.availableProcessors();
-								if (_u6d7u6dcu6d6._ۖۨۢ() >= 0) {
+								if (_u6d7u6dcu6d6.check() >= 0) {
 									break;
 								}
 								altNext = "\u06ec\u06d8\u06e8";
 								break resolveNext;
 							case 1743030: {
 								int product = seed * seed;
-								if (_u6e0u6e6u6d7._ۢۗۘ() != 0) {
+								if (_u6e0u6e6u6d7.check() != 0) {
 									break;
 								}
-								state = _u6ecu6e8u6d8._ۚۡۙ("\u06e7\u06e1\u06da");
+								state = _u6ecu6e8u6d8.hash("\u06e7\u06e1\u06da");
 								constant = 187635204;
 								square = product;
 								continue;
@@ -128,45 +128,45 @@ public class ThreadPoolManager {
 							case 1743995: {
 								ThreadPoolManager.TAG_thread_cpu = cpuTag;
 								short[] table = codes;
-								if (_u6ecu6ebu6d7._ۤ۬۟ != 0) {
+								if (_u6ecu6ebu6d7.value != 0) {
 									break defaultNext;
 								}
-								state = _u6ecu6e8u6d8._ۚۡۙ("\u06d8\u06dc\u06e2");
+								state = _u6ecu6e8u6d8.hash("\u06d8\u06dc\u06e2");
 								ioOffset = 15;
 								ioTable = table;
 								continue;
 							}
 							case 1747858: {
-								String decoded = _u6dcu6d7u6e4._۬۬ۨ(cpuTable, cpuOffset, cpuLength, key);
-								if (_u6dfu6dfu6df.ۥۡۨ()) {
+								String decoded = _u6dcu6d7u6e4.decode(cpuTable, cpuOffset, cpuLength, key);
+								if (_u6dfu6dfu6df.isSet()) {
 									break;
 								}
-								state = u6e5u6d6u6da._۬ۨۗ("\u06dc\u06e5\u06e4");
+								state = u6e5u6d6u6da.hash("\u06dc\u06e5\u06e4");
 								cpuTag = decoded;
 								continue;
 							}
 							case 1751519: {
 								short first = codes[0];
-								if (_u6e7u6ebu6e5._ۢ۠ۗ()) {
+								if (_u6e7u6ebu6e5.isSet()) {
 									break;
 								}
-								state = _u6ecu6e8u6d8._ۚۡۙ("\u06db\u06e5\u06e0");
+								state = _u6ecu6e8u6d8.hash("\u06db\u06e5\u06e0");
 								seed = first;
 								continue;
 							}
 							case 1751778:
-								if (_u6e0u6d9u6e6._ۙۚۛ() > 0) {
+								if (_u6e0u6d9u6e6.check() > 0) {
 									altNext = "\u06d6\u06e0\u06d6";
 									break resolveNext;
 								}
 								altNext = "\u06eb\u06da\u06eb";
 								break resolveNext;
 							case 1753407: {
-								u6e6u6e4u6d9._ۗۙۘ();
+								u6e6u6e4u6d9.check();
 								break fallbackNext;
 							}
 							case 1753513: {
-								_u6e7u6dbu6dc._۟۠ۡ();
+								_u6e7u6dbu6dc.check();
 								throw new RuntimeException();
 							}
 							case 1754432:
@@ -178,27 +178,27 @@ public class ThreadPoolManager {
 								break resolveNext;
 							case 1754772: {
 								short[] table = codes;
-								if (!_u6ecu6e8u6d8._۟ۚۥ()) {
+								if (!_u6ecu6e8u6d8.isSet()) {
 									break;
 								}
-								state = _u6ecu6e8u6d8._ۚۡۙ("\u06e0\u06e6\u06d8");
+								state = _u6ecu6e8u6d8.hash("\u06e0\u06e6\u06d8");
 								cpuOffset = 1;
 								cpuLength = 14;
 								cpuTable = table;
 								continue;
 							}
 							case 1758076:
-								if (!_u6e8u6e0u6ec._ۛۚۚ) {
+								if (!_u6e8u6e0u6ec.flag) {
 									break fallbackNext;
 								}
 								altNext = "\u06d6\u06e0\u06d6";
 								break resolveNext;
 							case 1758972: {
 								int doubled = corePoolSize * 2;
-								if (_u6dcu6dbu6d9._ۚۤۚ != 0) {
+								if (_u6dcu6dbu6d9.value != 0) {
 									break fallbackNext;
 								}
-								state = _u6ecu6e8u6d8._ۚۡۙ("\u06ec\u06eb\u06da");
+								state = _u6ecu6e8u6d8.hash("\u06ec\u06eb\u06da");
 								maxSize = doubled;
 								continue;
 							}
@@ -211,10 +211,10 @@ public class ThreadPoolManager {
 							default: {
 								maps = new HashMap<String, ThreadPoolManager.ThreadNode>();
 								Runtime _rt = Runtime.getRuntime();
-								if (_u6e8u6e0u6ec._ۛۚۚ) {
+								if (_u6e8u6e0u6ec.flag) {
 									break defaultNext;
 								}
-								state = _u6ecu6e8u6d8._ۚۡۙ("\u06db\u06d9\u06e5");
+								state = _u6ecu6e8u6d8.hash("\u06db\u06d9\u06e5");
 								runtime = _rt;
 								continue;
 							}
@@ -227,7 +227,7 @@ public class ThreadPoolManager {
 					}
 					altNext = "\u06e6\u06df\u06d8";
 				}
-				state = u6e5u6d6u6da._۬ۨۗ(altNext);
+				state = u6e5u6d6u6da.hash(altNext);
 			}
 		}
 	}
@@ -238,10 +238,10 @@ public class ThreadPoolManager {
 	 */
 	public static ThreadNode get(String key) {
 		synchronized (mLock) {
-			if (_u6d8u6d7u6e6._ۧۨۘ(maps, key) == null) {
-				_u6e8u6e0u6ec._۠ۗ۫(maps, key, new ThreadNode(1, 100000, 500L));
+			if (_u6d8u6d7u6e6.get(maps, key) == null) {
+				_u6e8u6e0u6ec.put(maps, key, new ThreadNode(1, 100000, 500L));
 			}
-			return (ThreadNode) _u6d8u6d7u6e6._ۧۨۘ(maps, key);
+			return (ThreadNode) _u6d8u6d7u6e6.get(maps, key);
 		}
 	}
 
@@ -251,11 +251,11 @@ public class ThreadPoolManager {
 	 */
 	public static ThreadNode getCPU() {
 		synchronized (mLock) {
-			if (_u6d8u6d7u6e6._ۧۨۘ(maps, TAG_thread_cpu) == null) {
-				_u6e8u6e0u6ec._۠ۗ۫(maps, TAG_thread_cpu,
+			if (_u6d8u6d7u6e6.get(maps, TAG_thread_cpu) == null) {
+				_u6e8u6e0u6ec.put(maps, TAG_thread_cpu,
 						new ThreadNode(corePoolSize, maximumPoolSize, keepAliveTime));
 			}
-			return (ThreadNode) _u6d8u6d7u6e6._ۧۨۘ(maps, TAG_thread_cpu);
+			return (ThreadNode) _u6d8u6d7u6e6.get(maps, TAG_thread_cpu);
 		}
 	}
 
@@ -278,11 +278,11 @@ public class ThreadPoolManager {
 	 */
 	public static ThreadNode getIO() {
 		synchronized (mLock) {
-			if (_u6d8u6d7u6e6._ۧۨۘ(maps, TAG_thread_io) == null) {
+			if (_u6d8u6d7u6e6.get(maps, TAG_thread_io) == null) {
 				int size = ThreadPoolManager.corePoolSize * 15;
-				_u6e8u6e0u6ec._۠ۗ۫(maps, TAG_thread_io, new ThreadNode(size, size + 50, keepAliveTime));
+				_u6e8u6e0u6ec.put(maps, TAG_thread_io, new ThreadNode(size, size + 50, keepAliveTime));
 			}
-			return (ThreadNode) _u6dfu6e8u6d8._ۧۧۦ(maps, TAG_thread_io);
+			return (ThreadNode) _u6dfu6e8u6d8.get(maps, TAG_thread_io);
 		}
 	}
 

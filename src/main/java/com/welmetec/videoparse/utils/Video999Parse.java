@@ -35,25 +35,25 @@ public class Video999Parse extends ParseObservable {
 
     @Override
     protected Observable<ParseDto> parseObservable(final String url) {
-        Observable<ParseDto> observable = _u6dfu6dfu6df._۬ۘ۠(new ObservableOnSubscribe<ParseDto>() {
+        Observable<ParseDto> observable = _u6dfu6dfu6df.create(new ObservableOnSubscribe<ParseDto>() {
             @Override
             public void subscribe(ObservableEmitter<ParseDto> e) throws Exception {
                 // The constructor's thread may not have finished yet, so this call either builds
                 // the util itself or waits on the lock until it exists.
                 initVideoUrlParseUtil();
                 VideoUrlParseResult urlParseResult = videoUrlParseUtil.parse(url);
-                String realVideoUrl = _u6d7u6dcu6d6._۠ۘۘ(urlParseResult);
+                String realVideoUrl = _u6d7u6dcu6d6.getDownloadUrl(urlParseResult);
                 ParseDto parseDto = new ParseDto();
-                _u6e4u6dcu6e7._ۡۘۘ(parseDto, realVideoUrl);
-                if (_u6e7u6e6u6d9._ۡۛۘ(realVideoUrl)) {
-                    _u6e4u6ecu6d6._ۖۛۘ(Video999Parse.this, 0);
-                    _u6dcu6dbu6d9.ۥ۠ۘ(e, new RuntimeException(_u6d6u6e4u6e8._۫۠ۖ(ENCRYPTED_TEXT, 1, 9, 31451)));
+                _u6e4u6dcu6e7.setDownloadUrl(parseDto, realVideoUrl);
+                if (_u6e7u6e6u6d9.isEmpty(realVideoUrl)) {
+                    _u6e4u6ecu6d6.setState(Video999Parse.this, 0);
+                    _u6dcu6dbu6d9.onError(e, new RuntimeException(_u6d6u6e4u6e8.decode(ENCRYPTED_TEXT, 1, 9, 31451)));
                     // Return so nothing else is emitted on this emitter after the error branch.
                     return;
                 }
-                _u6e4u6ecu6d6._ۖۛۘ(Video999Parse.this, 1);
-                _u6d9u6d9u6d7._ۗ۬ۨ(e, parseDto);
-                _u6d6u6e4u6e8.ۥۦۘ(e);
+                _u6e4u6ecu6d6.setState(Video999Parse.this, 1);
+                _u6d9u6d9u6d7.onNext(e, parseDto);
+                _u6d6u6e4u6e8.onComplete(e);
             }
         });
         Consumer<Throwable> onThrowable = new Consumer<Throwable>() {
@@ -63,8 +63,8 @@ public class Video999Parse extends ParseObservable {
                 setState(0);
             }
         };
-        observable = _u6e4u6ebu6e7._ۗۖۚ(observable, onThrowable);
-        return _u6e4u6ecu6d6._ۜۖۥ(observable, _u6e1u6e7u6e0._۬۟۫());
+        observable = _u6e4u6ebu6e7.doOnError(observable, onThrowable);
+        return _u6e4u6ecu6d6.subscribeOn(observable, _u6e1u6e7u6e0.ioScheduler());
     }
 
     private void initParse() {
@@ -86,9 +86,9 @@ public class Video999Parse extends ParseObservable {
         videoUrlParseUtil = new VideoUrlParseUtil();
         // If setup throws, the field is cleared again, so the next call retries the setup.
         try {
-            _u6e4u6ebu6e7._ۘۤۥ(videoUrlParseUtil);
+            _u6e4u6ebu6e7.init(videoUrlParseUtil);
         } catch (Throwable throwable) {
-            _u6e2u6dfu6d6._۠ۖۖ(throwable);
+            _u6e2u6dfu6d6.printStackTrace(throwable);
             videoUrlParseUtil = null;
         }
     }

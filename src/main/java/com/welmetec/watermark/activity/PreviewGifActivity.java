@@ -45,7 +45,7 @@ public class PreviewGifActivity extends AppCompatActivity {
         Bundle bundle = getIntent().getExtras();
         if(bundle!=null){
             // Defaults to an empty path, so gifPath is never null even when the extra is absent.
-            gifPath = bundle.getString(_u6e7u6e6u6d9._۠ۥۧ(ENCODED_STRINGS, 10, 4, 46220), "");
+            gifPath = bundle.getString(_u6e7u6e6u6d9.decode(ENCODED_STRINGS, 10, 4, 46220), "");
         }
         initView();
     }
@@ -57,8 +57,8 @@ public class PreviewGifActivity extends AppCompatActivity {
                onBackPressed();
             }
         });
-        ((TextView)findViewById(R.id.titleTv)).setText(_u6e8u6e0u6ec._ۗۤۧ(ENCODED_STRINGS, 1, 4, 53490));
-        ((TextView)findViewById(R.id.rightTv)).setText(_u6e0u6e7u6d9._ۨۤ۠(ENCODED_STRINGS, 5, 4, 53490));
+        ((TextView)findViewById(R.id.titleTv)).setText(_u6e8u6e0u6ec.decode(ENCODED_STRINGS, 1, 4, 53490));
+        ((TextView)findViewById(R.id.rightTv)).setText(_u6e0u6e7u6d9.decode(ENCODED_STRINGS, 5, 4, 53490));
         findViewById(R.id.rightRl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

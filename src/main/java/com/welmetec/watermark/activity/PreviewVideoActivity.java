@@ -56,7 +56,7 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
         if (bundle != null) {
             // Without extras, or without this key, videoPath stays "" and the player and size
             // extraction get an empty path.
-            videoPath = bundle.getString(_u6dau6e8u6d9._ۢۥۖ(ENCODED_STRINGS, 56, 4, 42370), "");
+            videoPath = bundle.getString(_u6dau6e8u6d9.decode(ENCODED_STRINGS, 56, 4, 42370), "");
         }
         initView();
     }
@@ -72,9 +72,9 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
             }
         });
         TextView titleTv = (TextView) findViewById(R.id.titleTv);
-        titleTv.setText(_u6ecu6e8u6d8._ۤۡ۬(ENCODED_STRINGS, 1, 4, 2607));
+        titleTv.setText(_u6ecu6e8u6d8.decode(ENCODED_STRINGS, 1, 4, 2607));
         TextView rightTv = (TextView) findViewById(R.id.rightTv);
-        rightTv.setText(_u6dcu6d8u6e6.ۥۚۢ(ENCODED_STRINGS, 5, 4, 2607));
+        rightTv.setText(_u6dcu6d8u6e6.decode(ENCODED_STRINGS, 5, 4, 2607));
         findViewById(R.id.rightRl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,8 +194,8 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
         // Runtime permission checks apply only from API 23; below that, the permission is granted
         // at install.
         if (Build.VERSION.SDK_INT >= 23
-                && ContextCompat.checkSelfPermission(this, _u6dcu6dbu6d9._ۙ۠ۘ(ENCODED_STRINGS, 10, 41, 63412)) != PackageManager.PERMISSION_GRANTED) {
-            ToastUtils.show(_u6d7u6dcu6d6.ۥۦ۫(ENCODED_STRINGS, 51, 4, 63412));
+                && ContextCompat.checkSelfPermission(this, _u6dcu6dbu6d9.decode(ENCODED_STRINGS, 10, 41, 63412)) != PackageManager.PERMISSION_GRANTED) {
+            ToastUtils.show(_u6d7u6dcu6d6.decode(ENCODED_STRINGS, 51, 4, 63412));
         } else {
             // The file copy runs off the main thread.
             x.task().run(new Runnable() {

@@ -102,7 +102,7 @@ public class FFmpegUtil {
      * Every string used by these methods is read from this one table by offset, length and key.
      * addWaterMark uses the ranges 0, 1–81 and 82.
      */
-    private static final short[] _۠۟ۛ = {4375, 1438, 1438, 1429, 1416, 1437, 1439, 1496, 1493, 1420, 1424, 1418,
+    private static final short[] ENCODED_STRINGS = {4375, 1438, 1438, 1429, 1416, 1437, 1439, 1496, 1493, 1420, 1424, 1418,
             1437, 1433, 1436, 1419, 1496, 1482, 1496, 1493, 1409, 1496, 1493, 1425, 1496, 1501, 1419, 1496, 1493, 1425,
             1496, 1501, 1419, 1496, 1493, 1438, 1425, 1428, 1420, 1437, 1418, 1447, 1435, 1431, 1429, 1416, 1428, 1437,
             1408, 1496, 1431, 1422, 1437, 1418, 1428, 1433, 1409, 1477, 1480, 1474, 1480, 1496, 1493, 1416, 1418, 1437,
@@ -192,7 +192,7 @@ public class FFmpegUtil {
                                                 // array. Both must already be set when this case
                                                 // runs, because format and args start as null.
                                                 String formatted = Builder.build(format, args);
-                                                short[] encoded = _۠۟ۛ;
+                                                short[] encoded = ENCODED_STRINGS;
                                                 if (Gauge.level <= 0) {
                                                     break stateA;
                                                 }
@@ -223,7 +223,7 @@ public class FFmpegUtil {
                                             }
                                         case 1740711:
                                             {
-                                                short[] encoded = _۠۟ۛ;
+                                                short[] encoded = ENCODED_STRINGS;
                                                 if (Step.size() <= 0) {
                                                     next = "\u06eb\u06da\u06e1";
                                                     break resolve;
@@ -279,7 +279,7 @@ public class FFmpegUtil {
                                             }
                                         case 1747064:
                                             {
-                                                short[] encoded = _۠۟ۛ;
+                                                short[] encoded = ENCODED_STRINGS;
                                                 if (Limit.full) {
                                                     break stateA;
                                                 }
@@ -417,7 +417,7 @@ public class FFmpegUtil {
         short[] headTable = null;
         int headOffset = 0;
         // 状态机:依次把解码后的参数追加到命令列表
-        int state = _u6ecu6e8u6d8._ۚۡۙ("\u06e0\u06dc\u06d7");
+        int state = _u6ecu6e8u6d8.hash("\u06e0\u06dc\u06d7");
         // The loop is left only through a return. An unmatched state goes to default, which picks
         // a new state instead of throwing.
         while (true) {
@@ -430,12 +430,12 @@ public class FFmpegUtil {
                         // The new list and the head table with offset 140 are stored together, so
                         // case 1747909 can decode from them.
                         RxFFmpegCommandList newList = new RxFFmpegCommandList();
-                        short[] table = _۠۟ۛ;
-                        if (_u6dcu6d7u6e4.ۥۗۙ() >= 0) {
+                        short[] table = ENCODED_STRINGS;
+                        if (_u6dcu6d7u6e4.check() >= 0) {
                             nextLabel = "\u06e6\u06df\u06d6";
                             break;
                         }
-                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06e0\u06e7\u06ec");
+                        state = _u6ecu6e8u6d8.hash("\u06e0\u06e7\u06ec");
                         cmdlist = newList;
                         headTable = table;
                         headOffset = 140;
@@ -447,13 +447,13 @@ public class FFmpegUtil {
                     // is never positive and this test cannot pass.
                     if (probe * 5318 - (probe * probe + 7070281) > 0) {
                         hashedLabel = "\u06db\u06e0\u06e5";
-                        state = u6e5u6d6u6da._۬ۨۗ(hashedLabel);
+                        state = u6e5u6d6u6da.hash(hashedLabel);
                         continue;
                     }
                     nextLabel = "\u06e8\u06e0\u06e8";
                     break;
                 case 1740824:
-                    if (_u6e7u6e2u6df._ۤۜۗ()) {
+                    if (_u6e7u6e2u6df.isSet()) {
                         nextLabel = "\u06e6\u06df\u06d6";
                         break;
                     }
@@ -463,13 +463,13 @@ public class FFmpegUtil {
                     {
                         // This reads the shared table directly at index 139, so that table must
                         // hold at least 140 entries or the read throws.
-                        short probeValue = _۠۟ۛ[139];
-                        if (_u6dcu6d8u6e6._ۚۢۢ) {
+                        short probeValue = ENCODED_STRINGS[139];
+                        if (_u6dcu6d8u6e6.flag) {
                             hashedLabel = "\u06e2\u06e2\u06e2";
-                            state = u6e5u6d6u6da._۬ۨۗ(hashedLabel);
+                            state = u6e5u6d6u6da.hash(hashedLabel);
                             continue;
                         }
-                        state = u6e5u6d6u6da._۬ۨۗ("\u06d8\u06e0\u06e0");
+                        state = u6e5u6d6u6da.hash("\u06d8\u06e0\u06e0");
                         probe = probeValue;
                         continue;
                     }
@@ -477,47 +477,47 @@ public class FFmpegUtil {
                     {
                         // startTime is passed on as given. No check against endTime or against
                         // zero is made here.
-                        _u6dcu6e1u6e5._ۛۛۘ(cmdlist, _u6ecu6ebu6d7._ۘۛۘ(startOptTable, startOptOffset, 3, key));
-                        _u6dcu6e1u6e5._ۛۛۘ(cmdlist, _u6e2u6d8u6db._ۘۚۘ(startTime));
-                        if (_u6e7u6e2u6df._ۡ۟۠ <= 0) {
+                        _u6dcu6e1u6e5.append(cmdlist, _u6ecu6ebu6d7.decode(startOptTable, startOptOffset, 3, key));
+                        _u6dcu6e1u6e5.append(cmdlist, _u6e2u6d8u6db.valueOf(startTime));
+                        if (_u6e7u6e2u6df.value <= 0) {
                             hashedLabel = "\u06e2\u06e2\u06e2";
-                            state = u6e5u6d6u6da._۬ۨۗ(hashedLabel);
+                            state = u6e5u6d6u6da.hash(hashedLabel);
                             continue;
                         }
                         directLabel = "\u06e4\u06e7\u06e4";
-                        state = _u6ecu6e8u6d8._ۚۡۙ(directLabel);
+                        state = _u6ecu6e8u6d8.hash(directLabel);
                         continue;
                     }
                 case 1742880:
                     key = 39048;
                     hashedLabel = "\u06d7\u06e5\u06da";
-                    state = u6e5u6d6u6da._۬ۨۗ(hashedLabel);
+                    state = u6e5u6d6u6da.hash(hashedLabel);
                     continue;
                 case 1743104:
                     {
-                        _u6e0u6e6u6d7._ۚۛۧ(cmdlist, _u6ebu6ecu6db._ۡۖۜ(_۠۟ۛ, 158, 7, key));
-                        short[] table = _۠۟ۛ;
-                        if (_u6d8u6dfu6d9._ۤۤۦ() != 0) {
+                        _u6e0u6e6u6d7.append(cmdlist, _u6ebu6ecu6db.decode(ENCODED_STRINGS, 158, 7, key));
+                        short[] table = ENCODED_STRINGS;
+                        if (_u6d8u6dfu6d9.check() != 0) {
                             hashedLabel = "\u06e2\u06e2\u06e2";
-                            state = u6e5u6d6u6da._۬ۨۗ(hashedLabel);
+                            state = u6e5u6d6u6da.hash(hashedLabel);
                             continue;
                         }
-                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06ec\u06e0\u06dc");
+                        state = _u6ecu6e8u6d8.hash("\u06ec\u06e0\u06dc");
                         outputOptTable = table;
                         continue;
                     }
                 case 1743971:
                     {
-                        _u6ebu6ebu6e7._ۛۥۗ();
+                        _u6ebu6ebu6e7.isSet();
                         // This path returns null rather than an argument array.
                         return null;
                     }
                 case 1743995:
                     {
-                        _u6dfu6dfu6df.ۥۡۨ();
-                        if (_u6d8u6dfu6d9._ۤۤۦ() == 0) {
+                        _u6dfu6dfu6df.isSet();
+                        if (_u6d8u6dfu6d9.check() == 0) {
                             hashedLabel = "\u06dc\u06e4\u06eb";
-                            state = u6e5u6d6u6da._۬ۨۗ(hashedLabel);
+                            state = u6e5u6d6u6da.hash(hashedLabel);
                             continue;
                         }
                         nextLabel = "\u06e6\u06df\u06d6";
@@ -525,35 +525,35 @@ public class FFmpegUtil {
                     }
                 case 1747909:
                     {
-                        _u6e0u6e6u6d7._ۚۛۧ(cmdlist, _u6d7u6e2u6e0._ۛۤۜ(headTable, headOffset, 8, key));
-                        if (_u6dfu6dfu6df.ۥۡۨ()) {
+                        _u6e0u6e6u6d7.append(cmdlist, _u6d7u6e2u6e0.decode(headTable, headOffset, 8, key));
+                        if (_u6dfu6dfu6df.isSet()) {
                             nextLabel = "\u06d9\u06dc\u06db";
                             break;
                         }
                         hashedLabel = "\u06e5\u06e0\u06db";
-                        state = u6e5u6d6u6da._۬ۨۗ(hashedLabel);
+                        state = u6e5u6d6u6da.hash(hashedLabel);
                         continue;
                     }
                 case 1749578:
                     {
-                        _u6e0u6e6u6d7._ۚۛۧ(cmdlist, _u6dcu6e1u6e5._۬۫ۥ(inputOptTable, 149, 2, key));
+                        _u6e0u6e6u6d7.append(cmdlist, _u6dcu6e1u6e5.decode(inputOptTable, 149, 2, key));
                         // inputFile is added unchanged. Null or empty is not checked here.
-                        _u6dcu6e1u6e5._ۛۛۘ(cmdlist, inputFile);
-                        short[] table = _۠۟ۛ;
-                        if (_u6e0u6e7u6d9._ۘ۠۬() >= 0) {
+                        _u6dcu6e1u6e5.append(cmdlist, inputFile);
+                        short[] table = ENCODED_STRINGS;
+                        if (_u6e0u6e7u6d9.check() >= 0) {
                             hashedLabel = "\u06dc\u06e4\u06eb";
-                            state = u6e5u6d6u6da._۬ۨۗ(hashedLabel);
+                            state = u6e5u6d6u6da.hash(hashedLabel);
                             continue;
                         }
-                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06da\u06e6\u06df");
+                        state = _u6ecu6e8u6d8.hash("\u06da\u06e6\u06df");
                         startOptTable = table;
                         startOptOffset = 151;
                         continue;
                     }
                 case 1749666:
                     {
-                        _u6e1u6e7u6e0._ۗۛ۟();
-                        if (!_u6ebu6ebu6e7._ۙ۠ۧ) {
+                        _u6e1u6e7u6e0.isSet();
+                        if (!_u6ebu6ebu6e7.flag) {
                             nextLabel = "\u06e6\u06df\u06d6";
                             break;
                         }
@@ -562,73 +562,73 @@ public class FFmpegUtil {
                     }
                 case 1751745:
                     {
-                        _u6dcu6e1u6e5._ۛۛۘ(cmdlist, _u6dcu6dcu6e1._ۧ۠ۚ(_۠۟ۛ, 154, 2, key));
-                        _u6dcu6e1u6e5._ۛۛۘ(cmdlist, _u6ebu6ebu6e7._ۢۥۙ(endTime));
-                        if (_u6ebu6e5u6e0._۬ۛۦ) {
+                        _u6dcu6e1u6e5.append(cmdlist, _u6dcu6dcu6e1.decode(ENCODED_STRINGS, 154, 2, key));
+                        _u6dcu6e1u6e5.append(cmdlist, _u6ebu6ebu6e7.valueOf(endTime));
+                        if (_u6ebu6e5u6e0.flag) {
                             hashedLabel = "\u06e2\u06e2\u06e2";
-                            state = u6e5u6d6u6da._۬ۨۗ(hashedLabel);
+                            state = u6e5u6d6u6da.hash(hashedLabel);
                             continue;
                         }
                         directLabel = "\u06e7\u06dc\u06df";
-                        state = _u6ecu6e8u6d8._ۚۡۙ(directLabel);
+                        state = _u6ecu6e8u6d8.hash(directLabel);
                         continue;
                     }
                 case 1752480:
                     {
-                        _u6dcu6e1u6e5._ۛۛۘ(cmdlist, _u6e4u6e2u6da.ۥ۠ۜ(_۠۟ۛ, 148, 1, key));
-                        short[] table = _۠۟ۛ;
-                        if (_u6e0u6d9u6e6._ۤۨۦ) {
+                        _u6dcu6e1u6e5.append(cmdlist, _u6e4u6e2u6da.decode(ENCODED_STRINGS, 148, 1, key));
+                        short[] table = ENCODED_STRINGS;
+                        if (_u6e0u6d9u6e6.flag) {
                             nextLabel = "\u06dc\u06e5\u06e4";
                             break;
                         }
-                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06e2\u06df\u06e7");
+                        state = _u6ecu6e8u6d8.hash("\u06e2\u06df\u06e7");
                         inputOptTable = table;
                         continue;
                     }
                 case 1753405:
                     {
-                        _u6e1u6ebu6e4._ۛۤ۬();
+                        _u6e1u6ebu6e4.check();
                         hashedLabel = "\u06dc\u06e4\u06eb";
-                        state = u6e5u6d6u6da._۬ۨۗ(hashedLabel);
+                        state = u6e5u6d6u6da.hash(hashedLabel);
                         continue;
                     }
                 case 1754282:
                     {
-                        _u6dcu6e1u6e5._ۛۛۘ(cmdlist, _u6d9u6ecu6d6._ۚۖ۟(_۠۟ۛ, 156, 2, key));
-                        if (_u6e7u6e6u6d9.ۥۖۦ()) {
+                        _u6dcu6e1u6e5.append(cmdlist, _u6d9u6ecu6d6.decode(ENCODED_STRINGS, 156, 2, key));
+                        if (_u6e7u6e6u6d9.isSet()) {
                             nextLabel = "\u06dc\u06e5\u06e4";
                             break;
                         }
-                        state = u6e5u6d6u6da._۬ۨۗ("\u06db\u06e7\u06ec");
+                        state = u6e5u6d6u6da.hash("\u06db\u06e7\u06ec");
                         continue;
                     }
                 case 1755376:
                     key = 59238;
                     hashedLabel = "\u06d7\u06e5\u06da";
-                    state = u6e5u6d6u6da._۬ۨۗ(hashedLabel);
+                    state = u6e5u6d6u6da.hash(hashedLabel);
                     continue;
                 case 1759208:
                     {
-                        _u6dcu6e1u6e5._ۛۛۘ(cmdlist, _u6e7u6e4u6e7._۬ۗۘ(outputOptTable, 165, 9, key));
+                        _u6dcu6e1u6e5.append(cmdlist, _u6e7u6e4u6e7.decode(outputOptTable, 165, 9, key));
                         // outputFile is the last value added before the list is turned into the
                         // returned array.
-                        _u6dcu6e1u6e5._ۛۛۘ(cmdlist, outputFile);
-                        return _u6dcu6d8u6e6._ۛ۠ۜ(cmdlist);
+                        _u6dcu6e1u6e5.append(cmdlist, outputFile);
+                        return _u6dcu6d8u6e6.build(cmdlist);
                     }
                 default:
-                    if (_u6dcu6d8u6e6._۟ۧ۬() <= 0) {
+                    if (_u6dcu6d8u6e6.check() <= 0) {
                         hashedLabel = "\u06e2\u06e2\u06e2";
-                        state = u6e5u6d6u6da._۬ۨۗ(hashedLabel);
+                        state = u6e5u6d6u6da.hash(hashedLabel);
                         continue;
                     }
                     hashedLabel = "\u06d9\u06df\u06d6";
-                    state = u6e5u6d6u6da._۬ۨۗ(hashedLabel);
+                    state = u6e5u6d6u6da.hash(hashedLabel);
                     continue;
             }
             // This line is reached only by a break out of the switch. States that set state
             // themselves use continue and skip it, and the two paths resolve labels through
             // different methods.
-            state = _u6ecu6e8u6d8._ۚۡۙ(nextLabel);
+            state = _u6ecu6e8u6d8.hash(nextLabel);
         }
     }
 
@@ -654,7 +654,7 @@ public class FFmpegUtil {
         int midOffset = 0;
         short[] tailTable = null;
         // 状态机:依次把解码后的参数追加到命令列表
-        int state = u6e5u6d6u6da._۬ۨۗ("\u06e2\u06e7\u06db");
+        int state = u6e5u6d6u6da.hash("\u06e2\u06e7\u06db");
         short[] probeTable = null;
         int tailOffset = 0;
         while (true) {
@@ -669,8 +669,8 @@ public class FFmpegUtil {
                                 case 1738320:
                                     {
                                         savedTable = lastTable;
-                                        _u6dcu6e1u6e5._ۛۛۘ(cmdlist, _u6e2u6dfu6d6._ۖ۫ۡ(_۠۟ۛ, 188, 3, key));
-                                        if (!_u6ecu6dbu6d9._ۡۙۤ) {
+                                        _u6dcu6e1u6e5.append(cmdlist, _u6e2u6dfu6d6.decode(ENCODED_STRINGS, 188, 3, key));
+                                        if (!_u6ecu6dbu6d9.flag) {
                                             break fallback;
                                         }
                                         directLabel = "\u06e0\u06df\u06db";
@@ -678,20 +678,20 @@ public class FFmpegUtil {
                                     }
                                 case 1739095:
                                     {
-                                        _u6e0u6e6u6d7._ۚۛۧ(cmdlist, secondArg);
+                                        _u6e0u6e6u6d7.append(cmdlist, secondArg);
                                         // Only this case puts the shared table into savedTable,
                                         // and it leaves through break store. That makes lastTable
                                         // the shared table, with offset 198 and length 9, for the
                                         // final decode in case 1753266. If the check fails,
                                         // savedTable is reset to lastTable first, so nothing
                                         // changes.
-                                        savedTable = _۠۟ۛ;
-                                        if (_u6e0u6d9u6e6._ۙۚۛ() <= 0) {
+                                        savedTable = ENCODED_STRINGS;
+                                        if (_u6e0u6d9u6e6.check() <= 0) {
                                             savedTable = lastTable;
                                             hashedLabel = "\u06d9\u06e5\u06d7";
                                             break;
                                         }
-                                        state = u6e5u6d6u6da._۬ۨۗ("\u06e6\u06da\u06e6");
+                                        state = u6e5u6d6u6da.hash("\u06e6\u06da\u06e6");
                                         lastOffset = 198;
                                         lastLength = 9;
                                         break store;
@@ -702,18 +702,18 @@ public class FFmpegUtil {
                                         // probeTable and probeIndex 174 are set in case 1749814.
                                         // The read needs at least 175 entries or it throws.
                                         short probeValue = probeTable[probeIndex];
-                                        if (_u6d7u6dcu6d6._ۖۨۢ() >= 0) {
+                                        if (_u6d7u6dcu6d6.check() >= 0) {
                                             hashedLabel = "\u06d9\u06e5\u06d7";
                                             break;
                                         }
-                                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06eb\u06e6\u06ec");
+                                        state = _u6ecu6e8u6d8.hash("\u06eb\u06e6\u06ec");
                                         lastTable = savedTable;
                                         probeFactor = 37626;
                                         probe = probeValue;
                                         continue;
                                     }
                                 case 1741099:
-                                    if (_u6e4u6dcu6e7._۠ۙۚ <= 0) {
+                                    if (_u6e4u6dcu6e7.value <= 0) {
                                         savedTable = lastTable;
                                         hashedLabel = "\u06e1\u06e7\u06eb";
                                         break;
@@ -723,19 +723,19 @@ public class FFmpegUtil {
                                     break;
                                 case 1741693:
                                     {
-                                        _u6d6u6e4u6e8._ۖۜۗ();
-                                        _u6e7u6e6u6d9.ۥۖۦ();
+                                        _u6d6u6e4u6e8.check();
+                                        _u6e7u6e6u6d9.isSet();
                                         return null;
                                     }
                                 case 1742868:
                                     {
                                         savedTable = lastTable;
                                         RxFFmpegCommandList newList = new RxFFmpegCommandList();
-                                        short[] table = _۠۟ۛ;
-                                        if (_u6e4u6e8u6e4.ۦ۫ۤ() >= 0) {
+                                        short[] table = ENCODED_STRINGS;
+                                        if (_u6e4u6e8u6e4.check() >= 0) {
                                             break fallback;
                                         }
-                                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06e5\u06e2\u06df");
+                                        state = _u6ecu6e8u6d8.hash("\u06e5\u06e2\u06df");
                                         firstTable = table;
                                         lastTable = savedTable;
                                         firstOffset = 175;
@@ -745,8 +745,8 @@ public class FFmpegUtil {
                                 case 1743254:
                                     {
                                         savedTable = lastTable;
-                                        _u6dcu6e1u6e5._ۛۛۘ(cmdlist, _u6e0u6e0u6dc._ۘۨ۫(tailTable, tailOffset, 4, key));
-                                        if (_u6d8u6dfu6d9._۠ۗۘ <= 0) {
+                                        _u6dcu6e1u6e5.append(cmdlist, _u6e0u6e0u6dc.decode(tailTable, tailOffset, 4, key));
+                                        if (_u6d8u6dfu6d9.value <= 0) {
                                             hashedLabel = "\u06d9\u06e5\u06d7";
                                             break;
                                         }
@@ -763,24 +763,24 @@ public class FFmpegUtil {
                                 case 1747644:
                                     {
                                         savedTable = lastTable;
-                                        String decoded = _u6e8u6e0u6ec._ۗۤۧ(_۠۟ۛ, 191, 7, key);
-                                        if (_u6ebu6ebu6e7._ۛۥۗ()) {
+                                        String decoded = _u6e8u6e0u6ec.decode(ENCODED_STRINGS, 191, 7, key);
+                                        if (_u6ebu6ebu6e7.isSet()) {
                                             break fallback;
                                         }
-                                        state = u6e5u6d6u6da._۬ۨۗ("\u06d7\u06e2\u06e2");
+                                        state = u6e5u6d6u6da.hash("\u06d7\u06e2\u06e2");
                                         secondArg = decoded;
                                         break commit;
                                     }
                                 case 1747921:
                                     {
                                         savedTable = lastTable;
-                                        _u6e0u6e6u6d7._ۚۛۧ(cmdlist, _u6ebu6dcu6df._ۚۜۤ(midTable, midOffset, 7, key));
-                                        short[] table = _۠۟ۛ;
-                                        if (_u6e0u6e0u6dc._۟ۜ۫ >= 0) {
+                                        _u6e0u6e6u6d7.append(cmdlist, _u6ebu6dcu6df.decode(midTable, midOffset, 7, key));
+                                        short[] table = ENCODED_STRINGS;
+                                        if (_u6e0u6e0u6dc.value >= 0) {
                                             directLabel = "\u06da\u06d9\u06dc";
                                             break direct;
                                         }
-                                        state = u6e5u6d6u6da._۬ۨۗ("\u06db\u06ec\u06e7");
+                                        state = u6e5u6d6u6da.hash("\u06db\u06ec\u06e7");
                                         tailTable = table;
                                         lastTable = savedTable;
                                         tailOffset = 184;
@@ -788,8 +788,8 @@ public class FFmpegUtil {
                                     }
                                 case 1748869:
                                     {
-                                        _u6e1u6ebu6e4._ۛۤ۬();
-                                        if (!_u6ecu6e8u6d8._۟ۚۥ()) {
+                                        _u6e1u6ebu6e4.check();
+                                        if (!_u6ecu6e8u6d8.isSet()) {
                                             savedTable = lastTable;
                                             directLabel = "\u06da\u06d9\u06dc";
                                             break direct;
@@ -800,12 +800,12 @@ public class FFmpegUtil {
                                 case 1749814:
                                     {
                                         savedTable = lastTable;
-                                        short[] table = _۠۟ۛ;
-                                        if (_u6ebu6dcu6df._ۙۘ۬()) {
+                                        short[] table = ENCODED_STRINGS;
+                                        if (_u6ebu6dcu6df.isSet()) {
                                             hashedLabel = "\u06e1\u06e7\u06eb";
                                             break;
                                         }
-                                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06d8\u06e5\u06db");
+                                        state = _u6ecu6e8u6d8.hash("\u06d8\u06e5\u06db");
                                         probeTable = table;
                                         lastTable = savedTable;
                                         probeIndex = 174;
@@ -814,12 +814,12 @@ public class FFmpegUtil {
                                 case 1752546:
                                     {
                                         savedTable = lastTable;
-                                        String decoded = _u6ecu6ebu6d7._ۘۛۘ(firstTable, firstOffset, 2, key);
-                                        if (_u6e4u6ecu6d6._ۧ۟ۛ() != 0) {
+                                        String decoded = _u6ecu6ebu6d7.decode(firstTable, firstOffset, 2, key);
+                                        if (_u6e4u6ecu6d6.check() != 0) {
                                             hashedLabel = "\u06d9\u06e5\u06d7";
                                             break;
                                         }
-                                        state = u6e5u6d6u6da._۬ۨۗ("\u06eb\u06d7\u06d6");
+                                        state = u6e5u6d6u6da.hash("\u06eb\u06d7\u06d6");
                                         lastTable = savedTable;
                                         firstArg = decoded;
                                         continue;
@@ -828,12 +828,12 @@ public class FFmpegUtil {
                                     {
                                         // lastOffset and lastLength are set only in case 1739095.
                                         // Until then both are 0.
-                                        _u6dcu6e1u6e5._ۛۛۘ(cmdlist, _u6e7u6ebu6e5._ۢۧۡ(lastTable, lastOffset, lastLength, key));
-                                        _u6e0u6e6u6d7._ۚۛۧ(cmdlist, outputFile);
-                                        return _u6e1u6ebu6e4._ۡۛۡ(cmdlist);
+                                        _u6dcu6e1u6e5.append(cmdlist, _u6e7u6ebu6e5.decode(lastTable, lastOffset, lastLength, key));
+                                        _u6e0u6e6u6d7.append(cmdlist, outputFile);
+                                        return _u6e1u6ebu6e4.build(cmdlist);
                                     }
                                 case 1753823:
-                                    if (_u6dcu6d8u6e6._۟ۧ۬() <= 0) {
+                                    if (_u6dcu6d8u6e6.check() <= 0) {
                                         savedTable = lastTable;
                                         directLabel = "\u06da\u06d9\u06dc";
                                         break direct;
@@ -849,14 +849,14 @@ public class FFmpegUtil {
                                 case 1757962:
                                     {
                                         savedTable = lastTable;
-                                        _u6e0u6e6u6d7._ۚۛۧ(cmdlist, firstArg);
-                                        _u6e0u6e6u6d7._ۚۛۧ(cmdlist, inputFile);
-                                        short[] table = _۠۟ۛ;
-                                        if (u6e5u6d6u6da._۟ۧۖ != 0) {
+                                        _u6e0u6e6u6d7.append(cmdlist, firstArg);
+                                        _u6e0u6e6u6d7.append(cmdlist, inputFile);
+                                        short[] table = ENCODED_STRINGS;
+                                        if (u6e5u6d6u6da.value != 0) {
                                             hashedLabel = "\u06e6\u06ec\u06e5";
                                             break;
                                         }
-                                        state = u6e5u6d6u6da._۬ۨۗ("\u06e0\u06e8\u06d9");
+                                        state = u6e5u6d6u6da.hash("\u06e0\u06e8\u06d9");
                                         lastTable = savedTable;
                                         midOffset = 177;
                                         midTable = table;
@@ -875,27 +875,27 @@ public class FFmpegUtil {
                                     break;
                                 default:
                                     {
-                                        _u6dcu6dbu6d9._۟ۢ۬();
+                                        _u6dcu6dbu6d9.isSet();
                                         savedTable = lastTable;
                                         directLabel = "\u06da\u06d9\u06dc";
                                         break direct;
                                     }
                             }
-                            // hashedLabel goes through u6e5u6d6u6da._۬ۨۗ, and break commit then
+                            // hashedLabel goes through u6e5u6d6u6da.hash, and break commit then
                             // skips the fixed assignment below.
-                            state = u6e5u6d6u6da._۬ۨۗ(hashedLabel);
+                            state = u6e5u6d6u6da.hash(hashedLabel);
                             break commit;
                         }
                         // This is reached only by break fallback, and it always sets the same
                         // fixed label.
-                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06db\u06d7\u06e5");
+                        state = _u6ecu6e8u6d8.hash("\u06db\u06d7\u06e5");
                     }
                     lastTable = savedTable;
                     continue;
                 }
-                // This is reached only by break direct. directLabel goes through _ۚۡۙ, unlike
+                // This is reached only by break direct. directLabel goes through _u6ecu6e8u6d8.hash, unlike
                 // hashedLabel.
-                state = _u6ecu6e8u6d8._ۚۡۙ(directLabel);
+                state = _u6ecu6e8u6d8.hash(directLabel);
             }
             // The store and direct paths both end here, so lastTable is rewritten on those paths
             // too.
@@ -912,30 +912,30 @@ public class FFmpegUtil {
      */
     @SuppressLint("DefaultLocale")
     public static String[] removeWaterMark(String inputVideo, String outputVideo, List list) {
-        // key of the encoded strings read from _۠۟ۛ
+        // key of the encoded strings read from ENCODED_STRINGS
         int key = 33464;
 
         // one filter per rectangle
         StringBuilder filters = new StringBuilder();
-        Iterator iterator = _u6ecu6e8u6d8._۠۟ۙ(list);
-        while (_u6e8u6e5u6d7.ۦۙۛ(iterator)) {
-            RectF rectF = (RectF) _u6e7u6dbu6dc._ۘۤ۠(iterator);
+        Iterator iterator = _u6ecu6e8u6d8.iterator(list);
+        while (_u6e8u6e5u6d7.hasNext(iterator)) {
+            RectF rectF = (RectF) _u6e7u6dbu6dc.next(iterator);
             // The four values fill the format read at 283 in order: x, y, width, height.
             Object[] args = new Object[4];
             // the smaller of the two x and y values, whatever way the rectangle was drawn
             float x = (int) rectF.left <= rectF.right ? rectF.left : rectF.right;
             // Adding 1.0 before truncating moves the offset one pixel inside the rectangle. For
             // example, 5.2 becomes 6.
-            args[0] = _u6e4u6e8u6e4._ۛ۟۬((int) (x + 1.0F));
+            args[0] = _u6e4u6e8u6e4.box((int) (x + 1.0F));
             float y = (int) rectF.top <= rectF.bottom ? rectF.top : rectF.bottom;
-            args[1] = _u6e4u6e8u6e4._ۛ۟۬((int) (y + 1.0F));
-            float width = _u6dcu6dcu6e1._ۛۡۡ(rectF.width());
+            args[1] = _u6e4u6e8u6e4.box((int) (y + 1.0F));
+            float width = _u6dcu6dcu6e1.abs(rectF.width());
             // Ten pixels come off the measured size, so a width of 99.5 gives 89. Sizes under 10
             // go negative.
-            args[2] = _u6e4u6e8u6e4._ۛ۟۬((int) width - 10);
-            args[3] = _u6e4u6e8u6e4._ۛ۟۬((int) _u6dcu6dcu6e1._ۛۡۡ(_u6e4u6ebu6e7._ۚۚۢ(rectF)) - 10);
-            _u6e2u6d8u6db._ۙۙۢ(filters,
-                    _u6dcu6d7u6e4._ۗۖۨ(_u6d8u6d7u6e6._ۤۢۚ(_۠۟ۛ, 283, 19, key), args));
+            args[2] = _u6e4u6e8u6e4.box((int) width - 10);
+            args[3] = _u6e4u6e8u6e4.box((int) _u6dcu6dcu6e1.abs(_u6e4u6ebu6e7.height(rectF)) - 10);
+            _u6e2u6d8u6db.append(filters,
+                    _u6dcu6d7u6e4.format(_u6d8u6d7u6e6.decode(ENCODED_STRINGS, 283, 19, key), args));
         }
 
         // No rectangle leaves nothing to remove, and a null command runs nothing.
@@ -946,22 +946,22 @@ public class FFmpegUtil {
         // Arguments are added in order. The input path must directly follow the option read at
         // 262, and the output path goes last.
         RxFFmpegCommandList commandList = new RxFFmpegCommandList();
-        String firstOption = _u6dau6d6u6e0._ۢ۠ۥ(_۠۟ۛ, 253, 8, key);
-        _u6e0u6e6u6d7._ۚۛۧ(commandList, firstOption);
-        String secondOption = _u6d6u6e4u6e8._۫۠ۖ(_۠۟ۛ, 261, 1, key);
-        _u6e0u6e6u6d7._ۚۛۧ(commandList, secondOption);
-        String inputOption = _u6ebu6ebu6e7._ۚۖۥ(_۠۟ۛ, 262, 2, key);
-        _u6dcu6e1u6e5._ۛۛۘ(commandList, inputOption);
-        _u6e0u6e6u6d7._ۚۛۧ(commandList, inputVideo);
-        _u6e0u6e6u6d7._ۚۛۧ(commandList, _u6e0u6e7u6d9._ۨۤ۠(_۠۟ۛ, 264, 3, key));
-        String filterText = _u6ebu6e5u6e0._۬۟ۛ(filters);
+        String firstOption = _u6dau6d6u6e0.decode(ENCODED_STRINGS, 253, 8, key);
+        _u6e0u6e6u6d7.append(commandList, firstOption);
+        String secondOption = _u6d6u6e4u6e8.decode(ENCODED_STRINGS, 261, 1, key);
+        _u6e0u6e6u6d7.append(commandList, secondOption);
+        String inputOption = _u6ebu6ebu6e7.decode(ENCODED_STRINGS, 262, 2, key);
+        _u6dcu6e1u6e5.append(commandList, inputOption);
+        _u6e0u6e6u6d7.append(commandList, inputVideo);
+        _u6e0u6e6u6d7.append(commandList, _u6e0u6e7u6d9.decode(ENCODED_STRINGS, 264, 3, key));
+        String filterText = _u6ebu6e5u6e0.asString(filters);
         // the filter text without its last character
         int filterLength = filters.length() - 1;
-        _u6dcu6e1u6e5._ۛۛۘ(commandList, _u6d8u6d7u6e6._۫ۛۤ(filterText, 0, filterLength));
-        _u6dcu6e1u6e5._ۛۛۘ(commandList, _u6e0u6e7u6d9._ۨۤ۠(_۠۟ۛ, 267, 7, key));
-        _u6dcu6e1u6e5._ۛۛۘ(commandList, _u6ebu6dcu6df._ۚۜۤ(_۠۟ۛ, 274, 9, key));
-        _u6e0u6e6u6d7._ۚۛۧ(commandList, outputVideo);
-        return _u6dcu6d8u6e6._ۛ۠ۜ(commandList);
+        _u6dcu6e1u6e5.append(commandList, _u6d8u6d7u6e6.substring(filterText, 0, filterLength));
+        _u6dcu6e1u6e5.append(commandList, _u6e0u6e7u6d9.decode(ENCODED_STRINGS, 267, 7, key));
+        _u6dcu6e1u6e5.append(commandList, _u6ebu6dcu6df.decode(ENCODED_STRINGS, 274, 9, key));
+        _u6e0u6e6u6d7.append(commandList, outputVideo);
+        return _u6dcu6d8u6e6.build(commandList);
     }
 
     /**
@@ -970,42 +970,42 @@ public class FFmpegUtil {
      */
     @SuppressLint("DefaultLocale")
     public static String[] resizeVideo(String input, String output, RectF rect) {
-        // Command arguments are decoded from the shared _۠۟ۛ table (offset, length, key).
+        // Command arguments are decoded from the shared ENCODED_STRINGS table (offset, length, key).
         RxFFmpegCommandList cmds = new RxFFmpegCommandList();
-        _u6dcu6e1u6e5._ۛۛۘ(cmds, _u6dcu6dcu6e1._ۧ۠ۚ(_۠۟ۛ, 303, 8, 38312));
-        _u6e0u6e6u6d7._ۚۛۧ(cmds, _u6ebu6e5u6e0._ۧۘۡ(_۠۟ۛ, 311, 1, 38312));
-        String separator = _u6e7u6e4u6e7._۬ۗۘ(_۠۟ۛ, 312, 2, 38312);
-        _u6e0u6e6u6d7._ۚۛۧ(cmds, separator);
+        _u6dcu6e1u6e5.append(cmds, _u6dcu6dcu6e1.decode(ENCODED_STRINGS, 303, 8, 38312));
+        _u6e0u6e6u6d7.append(cmds, _u6ebu6e5u6e0.decode(ENCODED_STRINGS, 311, 1, 38312));
+        String separator = _u6e7u6e4u6e7.decode(ENCODED_STRINGS, 312, 2, 38312);
+        _u6e0u6e6u6d7.append(cmds, separator);
         // The input path is appended right after the separator entry, and the list keeps the order
         // in which arguments are added.
-        _u6e0u6e6u6d7._ۚۛۧ(cmds, input);
-        _u6dcu6e1u6e5._ۛۛۘ(cmds, _u6e4u6e2u6da.ۥ۠ۜ(_۠۟ۛ, 314, 3, 38312));
+        _u6e0u6e6u6d7.append(cmds, input);
+        _u6dcu6e1u6e5.append(cmds, _u6e4u6e2u6da.decode(ENCODED_STRINGS, 314, 3, 38312));
 
         // Crop filter: width, height, left and top of the rectangle.
         StringBuilder builder = new StringBuilder();
-        _u6ebu6ebu6e7._ۙ۬ۘ(builder, _u6ebu6e5u6e0._ۧۘۡ(_۠۟ۛ, 317, 5, 38312));
+        _u6ebu6ebu6e7.append(builder, _u6ebu6e5u6e0.decode(ENCODED_STRINGS, 317, 5, 38312));
         // Crop values share one delimiter in width, height, left, top order. For left 10, top 20,
         // right 650 the width is 640.
-        _u6e8u6e5u6d7._۬۠ۜ(builder, rect.width());
-        String delimiter = _u6e8u6e5u6d7._ۜۘۤ(_۠۟ۛ, 322, 1, 38312);
-        _u6ebu6ebu6e7._ۙ۬ۘ(builder, delimiter);
-        float height = _u6e4u6ebu6e7._ۚۚۢ(rect);
-        _u6e0u6d9u6e6._۟ۤ۟(builder, height);
-        _u6e2u6d8u6db._ۙۙۢ(builder, delimiter);
-        _u6e8u6e5u6d7._۬۠ۜ(builder, rect.left);
-        _u6ebu6ebu6e7._ۙ۬ۘ(builder, delimiter);
-        _u6e8u6e5u6d7._۬۠ۜ(builder, rect.top);
+        _u6e8u6e5u6d7.append(builder, rect.width());
+        String delimiter = _u6e8u6e5u6d7.decode(ENCODED_STRINGS, 322, 1, 38312);
+        _u6ebu6ebu6e7.append(builder, delimiter);
+        float height = _u6e4u6ebu6e7.height(rect);
+        _u6e0u6d9u6e6.append(builder, height);
+        _u6e2u6d8u6db.append(builder, delimiter);
+        _u6e8u6e5u6d7.append(builder, rect.left);
+        _u6ebu6ebu6e7.append(builder, delimiter);
+        _u6e8u6e5u6d7.append(builder, rect.top);
 
         // The whole crop text goes in as one argument, and output is appended last.
-        _u6e0u6e6u6d7._ۚۛۧ(cmds, _u6d6u6e4u6e8._۠ۛۛ(builder));
-        _u6e0u6e6u6d7._ۚۛۧ(cmds, _u6e7u6e4u6e7._۬ۗۘ(_۠۟ۛ, 323, 7, 38312));
-        _u6e0u6e6u6d7._ۚۛۧ(cmds, _u6e1u6ebu6e4._ۚۘۘ(_۠۟ۛ, 330, 9, 38312));
-        _u6e0u6e6u6d7._ۚۛۧ(cmds, output);
-        return _u6e1u6ebu6e4._ۡۛۡ(cmds);
+        _u6e0u6e6u6d7.append(cmds, _u6d6u6e4u6e8.asString(builder));
+        _u6e0u6e6u6d7.append(cmds, _u6e7u6e4u6e7.decode(ENCODED_STRINGS, 323, 7, 38312));
+        _u6e0u6e6u6d7.append(cmds, _u6e1u6ebu6e4.decode(ENCODED_STRINGS, 330, 9, 38312));
+        _u6e0u6e6u6d7.append(cmds, output);
+        return _u6e1u6ebu6e4.build(cmds);
     }
 
     // Builds the screenshot command through a state machine; the option strings
-    // are decoded from the shared _۠۟ۛ table.
+    // are decoded from the shared ENCODED_STRINGS table.
     public static String[] screenShot(String source, String target, String count) {
         // These locals start at neutral values only to satisfy definite assignment. Each is filled
         // by an earlier state before the state that reads it, so moving a read into another state
@@ -1028,7 +1028,7 @@ public class FFmpegUtil {
         int len3 = 0;
         // The state is an int derived from a key string. Any value no case matches runs default,
         // the only place a command list is created.
-        int state = _u6ecu6e8u6d8._ۚۡۙ("\u06e6\u06db\u06e1");
+        int state = _u6ecu6e8u6d8.hash("\u06e6\u06db\u06e1");
         // Each pass runs one state. Before leaving through a labeled break, a state copies buffer,
         // mark and markBase into the saved locals and name into nextName, and the shared tails
         // below write those copies back. So an assignment followed by a labeled break is undone.
@@ -1056,12 +1056,12 @@ public class FFmpegUtil {
                                                             {
                                                                 // The returned array keeps the order of these calls:
                                                                 // name before target, then the 7-entry slice at 368.
-                                                                _u6e0u6e6u6d7._ۚۛۧ(commandList, name);
+                                                                _u6e0u6e6u6d7.append(commandList, name);
                                                                 nextName = name;
-                                                                _u6e0u6e6u6d7._ۚۛۧ(commandList, target);
-                                                                _u6e0u6e6u6d7._ۚۛۧ(commandList,
-                                                                        _u6dfu6e8u6d8._ۢۛۡ(_۠۟ۛ, 368, 7, decodeKey));
-                                                                if (_u6dfu6dfu6df._۬۬ۦ != 0) {
+                                                                _u6e0u6e6u6d7.append(commandList, target);
+                                                                _u6e0u6e6u6d7.append(commandList,
+                                                                        _u6dfu6e8u6d8.decode(ENCODED_STRINGS, 368, 7, decodeKey));
+                                                                if (_u6dfu6dfu6df.value != 0) {
                                                                     break fallbackState;
                                                                 }
                                                                 stateKey = "\u06e5\u06e2\u06e8";
@@ -1070,23 +1070,23 @@ public class FFmpegUtil {
                                                         case 1739178:
                                                             {
                                                                 nextName = name;
-                                                                _u6dcu6e1u6e5._ۛۛۘ(commandList,
-                                                                        _u6dau6e8u6d9._ۢۥۖ(chunk, off2, len2, decodeKey));
+                                                                _u6dcu6e1u6e5.append(commandList,
+                                                                        _u6dau6e8u6d9.decode(chunk, off2, len2, decodeKey));
                                                                 // The new name survives only on the continue path.
                                                                 // Breaking to saveName writes nextName, still the
                                                                 // previous name, back over it.
-                                                                name = _u6d7u6dcu6d6.ۥۦ۫(_۠۟ۛ, 366, 2, decodeKey);
-                                                                if (u6e6u6e4u6d9._ۗۙۘ() != 0) {
-                                                                    state = _u6ecu6e8u6d8._ۚۡۙ("\u06d8\u06e1\u06df");
+                                                                name = _u6d7u6dcu6d6.decode(ENCODED_STRINGS, 366, 2, decodeKey);
+                                                                if (u6e6u6e4u6d9.check() != 0) {
+                                                                    state = _u6ecu6e8u6d8.hash("\u06d8\u06e1\u06df");
                                                                     break saveName;
                                                                 }
-                                                                state = _u6ecu6e8u6d8._ۚۡۙ("\u06d6\u06d8\u06d7");
+                                                                state = _u6ecu6e8u6d8.hash("\u06d6\u06d8\u06d7");
                                                                 continue;
                                                             }
                                                         case 1740022:
                                                             {
-                                                                _u6d7u6e2u6e0._ۡۥۥ();
-                                                                if (_u6e7u6e2u6df._ۤۜۗ()) {
+                                                                _u6d7u6e2u6e0.noop();
+                                                                if (_u6e7u6e2u6df.isSet()) {
                                                                     break exitKeepName;
                                                                 }
                                                                 savedBuffer = buffer;
@@ -1114,8 +1114,8 @@ public class FFmpegUtil {
                                                             }
                                                         case 1740647:
                                                             {
-                                                                _u6d7u6dcu6d6._ۖۨۢ();
-                                                                u6e6u6e4u6d9._ۗۙۘ();
+                                                                _u6d7u6dcu6d6.check();
+                                                                u6e6u6e4u6d9.check();
                                                                 // This state returns null instead of an argument
                                                                 // array, so callers must handle a null result.
                                                                 return null;
@@ -1125,17 +1125,17 @@ public class FFmpegUtil {
                                                                 savedBuffer = buffer;
                                                                 savedMark = mark;
                                                                 savedBase = markBase;
-                                                                _u6dcu6e1u6e5._ۛۛۘ(commandList,
-                                                                        u6e6u6e6u6d7._۫ۥۛ(data, 348, 1, decodeKey));
+                                                                _u6dcu6e1u6e5.append(commandList,
+                                                                        u6e6u6e6u6d7.decode(data, 348, 1, decodeKey));
                                                                 // buffer switches to the table here, but the plain
                                                                 // break below reaches the shared tail, which
                                                                 // restores savedBuffer. Only the continue path keeps
                                                                 // it, along with off 349 and len 2 for case 1753512.
-                                                                buffer = _۠۟ۛ;
-                                                                if (_u6dfu6dfu6df._۬۬ۦ != 0) {
+                                                                buffer = ENCODED_STRINGS;
+                                                                if (_u6dfu6dfu6df.value != 0) {
                                                                     break;
                                                                 }
-                                                                state = _u6ecu6e8u6d8._ۚۡۙ("\u06e6\u06e2\u06e4");
+                                                                state = _u6ecu6e8u6d8.hash("\u06e6\u06e2\u06e4");
                                                                 mark = savedMark;
                                                                 markBase = savedBase;
                                                                 len = 2;
@@ -1145,13 +1145,13 @@ public class FFmpegUtil {
                                                         case 1740934:
                                                             {
                                                                 nextName = name;
-                                                                short[] table = _۠۟ۛ;
+                                                                short[] table = ENCODED_STRINGS;
                                                                 // chunk, off2 and len2 are handed to case 1739178,
                                                                 // which decodes the 5 entries starting at 361.
-                                                                if (_u6e7u6d8u6e2._ۜ۟ۗ() <= 0) {
+                                                                if (_u6e7u6d8u6e2.check() <= 0) {
                                                                     break exitState;
                                                                 }
-                                                                state = u6e5u6d6u6da._۬ۨۗ("\u06d7\u06e5\u06d8");
+                                                                state = u6e5u6d6u6da.hash("\u06d7\u06e5\u06d8");
                                                                 off2 = 361;
                                                                 len2 = 5;
                                                                 chunk = table;
@@ -1159,27 +1159,27 @@ public class FFmpegUtil {
                                                                 continue;
                                                             }
                                                         case 1743681:
-                                                            if (_u6e7u6e4u6e7._ۛۤۚ() == 0) {
+                                                            if (_u6e7u6e4u6e7.check() == 0) {
                                                                 savedBuffer = buffer;
                                                                 savedMark = mark;
                                                                 savedBase = markBase;
                                                                 break;
                                                             }
                                                             nextName = name;
-                                                            state = _u6ecu6e8u6d8._ۚۡۙ("\u06d8\u06e1\u06df");
+                                                            state = _u6ecu6e8u6d8.hash("\u06d8\u06e1\u06df");
                                                             break saveName;
                                                         case 1744017:
                                                             {
                                                                 savedBuffer = buffer;
                                                                 savedMark = mark;
                                                                 savedBase = markBase;
-                                                                _u6dcu6e1u6e5._ۛۛۘ(commandList,
-                                                                        _u6e2u6d8u6db._ۧۨۗ(chunk3, off3, len3, decodeKey));
-                                                                short[] table = _۠۟ۛ;
-                                                                if (!_u6d9u6d9u6d7.ۦ۫ۧ()) {
+                                                                _u6dcu6e1u6e5.append(commandList,
+                                                                        _u6e2u6d8u6db.decode(chunk3, off3, len3, decodeKey));
+                                                                short[] table = ENCODED_STRINGS;
+                                                                if (!_u6d9u6d9u6d7.isSet()) {
                                                                     break defaultBranch;
                                                                 }
-                                                                state = _u6ecu6e8u6d8._ۚۡۙ("\u06d9\u06d6\u06ec");
+                                                                state = _u6ecu6e8u6d8.hash("\u06d9\u06d6\u06ec");
                                                                 mark = savedMark;
                                                                 markBase = savedBase;
                                                                 data = table;
@@ -1191,10 +1191,10 @@ public class FFmpegUtil {
                                                                 // option holds the slice decoded at 351 in case
                                                                 // 1753512. It goes in ahead of the 6-entry slice at
                                                                 // 353.
-                                                                _u6dcu6e1u6e5._ۛۛۘ(commandList, option);
-                                                                _u6dcu6e1u6e5._ۛۛۘ(commandList,
-                                                                        _u6dfu6d9u6e0._ۗۨۙ(_۠۟ۛ, 353, 6, decodeKey));
-                                                                if (_u6ebu6e5u6e0._ۖۢۤ()) {
+                                                                _u6dcu6e1u6e5.append(commandList, option);
+                                                                _u6dcu6e1u6e5.append(commandList,
+                                                                        _u6dfu6d9u6e0.decode(ENCODED_STRINGS, 353, 6, decodeKey));
+                                                                if (_u6ebu6e5u6e0.isSet()) {
                                                                     break fallbackState;
                                                                 }
                                                                 stateKey = "\u06df\u06e4\u06d9";
@@ -1203,9 +1203,9 @@ public class FFmpegUtil {
                                                         case 1746836:
                                                             {
                                                                 nextName = name;
-                                                                _u6e0u6e6u6d7._ۚۛۧ(commandList,
-                                                                        u6e6u6e6u6d7._۫ۥۛ(_۠۟ۛ, 359, 2, decodeKey));
-                                                                if (_u6d6u6e4u6e8._ۖۜۗ() <= 0) {
+                                                                _u6e0u6e6u6d7.append(commandList,
+                                                                        u6e6u6e6u6d7.decode(ENCODED_STRINGS, 359, 2, decodeKey));
+                                                                if (_u6d6u6e4u6e8.check() <= 0) {
                                                                     break fallbackState;
                                                                 }
                                                                 stateKey = "\u06d9\u06df\u06ec";
@@ -1224,13 +1224,13 @@ public class FFmpegUtil {
                                                             break branchState;
                                                         case 1752555:
                                                             {
-                                                                _u6dcu6e1u6e5._ۛۛۘ(commandList,
-                                                                        _u6d7u6dcu6d6.ۥۦ۫(_۠۟ۛ, 375, 9, decodeKey));
-                                                                _u6e0u6e6u6d7._ۚۛۧ(commandList, count);
+                                                                _u6dcu6e1u6e5.append(commandList,
+                                                                        _u6d7u6dcu6d6.decode(ENCODED_STRINGS, 375, 9, decodeKey));
+                                                                _u6e0u6e6u6d7.append(commandList, count);
                                                                 // This is the only return of a built array. count is
                                                                 // the last argument, appended after the 9-entry
                                                                 // slice at 375.
-                                                                return _u6e1u6ebu6e4._ۡۛۡ(commandList);
+                                                                return _u6e1u6ebu6e4.build(commandList);
                                                             }
                                                         case 1753292:
                                                             savedBuffer = buffer;
@@ -1238,12 +1238,12 @@ public class FFmpegUtil {
                                                             savedBase = markBase;
                                                             // mark is read from index 339, the entry just before
                                                             // the first slice at 340.
-                                                            mark = _۠۟ۛ[339];
+                                                            mark = ENCODED_STRINGS[339];
                                                             markBase = 5732;
-                                                            if (_u6e4u6ecu6d6._ۧ۟ۛ() != 0) {
+                                                            if (_u6e4u6ecu6d6.check() != 0) {
                                                                 break defaultBranch;
                                                             }
-                                                            state = u6e5u6d6u6da._۬ۨۗ("\u06d8\u06e1\u06ec");
+                                                            state = u6e5u6d6u6da.hash("\u06d8\u06e1\u06ec");
                                                             // Breaking to skipMark keeps the new mark and
                                                             // markBase, which the test in case 1740035 reads.
                                                             // Breaking to defaultBranch restores the saved ones
@@ -1253,28 +1253,28 @@ public class FFmpegUtil {
                                                             {
                                                                 savedMark = mark;
                                                                 savedBase = markBase;
-                                                                _u6e0u6e6u6d7._ۚۛۧ(commandList,
-                                                                        _u6dau6d6u6e0._ۢ۠ۥ(buffer, off, len, decodeKey));
+                                                                _u6e0u6e6u6d7.append(commandList,
+                                                                        _u6dau6d6u6e0.decode(buffer, off, len, decodeKey));
                                                                 // source is appended right after the 2-entry slice
                                                                 // at 349.
-                                                                _u6dcu6e1u6e5._ۛۛۘ(commandList, source);
-                                                                short[] table = _۠۟ۛ;
+                                                                _u6dcu6e1u6e5.append(commandList, source);
+                                                                short[] table = ENCODED_STRINGS;
                                                                 savedBuffer = buffer;
                                                                 // decoded is computed before the check but becomes
                                                                 // option only on the continue path; otherwise option
                                                                 // keeps its earlier value.
-                                                                String decoded = _u6e7u6e4u6e7._۬ۗۘ(table, 351, 2, decodeKey);
-                                                                if (_u6dau6d6u6e0._ۜ۫ۤ() <= 0) {
+                                                                String decoded = _u6e7u6e4u6e7.decode(table, 351, 2, decodeKey);
+                                                                if (_u6dau6d6u6e0.check() <= 0) {
                                                                     break;
                                                                 }
-                                                                state = _u6ecu6e8u6d8._ۚۡۙ("\u06df\u06d9\u06d8");
+                                                                state = _u6ecu6e8u6d8.hash("\u06df\u06d9\u06d8");
                                                                 mark = savedMark;
                                                                 markBase = savedBase;
                                                                 option = decoded;
                                                                 break restoreBuffer;
                                                             }
                                                         case 1755338:
-                                                            if (!_u6dau6e8u6d9._ۨۚۚ) {
+                                                            if (!_u6dau6e8u6d9.flag) {
                                                                 savedBuffer = buffer;
                                                                 savedMark = mark;
                                                                 savedBase = markBase;
@@ -1290,7 +1290,7 @@ public class FFmpegUtil {
                                                             break branchState;
                                                         case 1759579:
                                                             {
-                                                                _u6e0u6e0u6dc._ۨۘۡ();
+                                                                _u6e0u6e0u6dc.isSet();
                                                                 savedBuffer = buffer;
                                                                 savedMark = mark;
                                                                 savedBase = markBase;
@@ -1307,15 +1307,15 @@ public class FFmpegUtil {
                                                                 // value, so the appending states depend on this one
                                                                 // having succeeded.
                                                                 RxFFmpegCommandList newList = new RxFFmpegCommandList();
-                                                                short[] table = _۠۟ۛ;
-                                                                if (!_u6e4u6dcu6e7._ۢۡۛ()) {
+                                                                short[] table = ENCODED_STRINGS;
+                                                                if (!_u6e4u6dcu6e7.isSet()) {
                                                                     break;
                                                                 }
-                                                                state = u6e5u6d6u6da._۬ۨۗ("\u06dc\u06e6\u06db");
+                                                                state = u6e5u6d6u6da.hash("\u06dc\u06e6\u06db");
                                                                 chunk3 = table;
                                                                 mark = savedMark;
                                                                 markBase = savedBase;
-                                                                // The slices read from _۠۟ۛ follow one another:
+                                                                // The slices read from ENCODED_STRINGS follow one another:
                                                                 // 340+8=348, 348+1=349, 349+2=351, 351+2=353,
                                                                 // 353+6=359, 359+2=361, 361+5=366, 366+2=368,
                                                                 // 368+7=375, and 375+9=384, so the last slice ends
@@ -1329,7 +1329,7 @@ public class FFmpegUtil {
                                                     // Every plain break out of the switch lands here,
                                                     // then falls through to the full restore of mark,
                                                     // markBase and buffer.
-                                                    state = _u6ecu6e8u6d8._ۚۡۙ("\u06d9\u06d6\u06e4");
+                                                    state = _u6ecu6e8u6d8.hash("\u06d9\u06d6\u06e4");
                                                     break restoreMark;
                                                 }
                                                 // Leaving through exitKeepName leaves name
@@ -1341,7 +1341,7 @@ public class FFmpegUtil {
                                         }
                                         branchKey = "\u06e8\u06df\u06e1";
                                     }
-                                    state = u6e5u6d6u6da._۬ۨۗ(branchKey);
+                                    state = u6e5u6d6u6da.hash(branchKey);
                                 }
                                 // Only the restoreMark, branchState and defaultBranch exits pass
                                 // through here. The skipMark and restoreBuffer exits jump past it
@@ -1357,7 +1357,7 @@ public class FFmpegUtil {
                     // state-specific key with this fixed one.
                     stateKey = "\u06dc\u06db\u06e0";
                 }
-                state = u6e5u6d6u6da._۬ۨۗ(stateKey);
+                state = u6e5u6d6u6da.hash(stateKey);
             }
             // Every path reaching here has assigned nextName, so name is either unchanged or the
             // value the state chose.
@@ -1365,12 +1365,12 @@ public class FFmpegUtil {
         }
     }
 
-    // Builds the FFmpeg argument list as a state machine; each argument is decoded from _۠۟ۛ.
+    // Builds the FFmpeg argument list as a state machine; each argument is decoded from ENCODED_STRINGS.
     public static String[] transformVideo(String srcPath,String dstPath){
         // The loop only leaves through the return in case 1741109, which yields the arguments, or
         // the one in case 1748460, which yields null. Every other case must set state and
         // continue, or the loop never ends.
-        int state = _u6ecu6e8u6d8._ۚۡۙ("\u06e4\u06d9\u06d6");
+        int state = _u6ecu6e8u6d8.hash("\u06e4\u06d9\u06d6");
         int v = 0;
         String inputOption = null;
 
@@ -1397,7 +1397,7 @@ public class FFmpegUtil {
         short sample = 0;
         int sampleSum = 0;
 
-        // Each argument is a contiguous slice of _۠۟ۛ, taken in order from 385 to 430, and each
+        // Each argument is a contiguous slice of ENCODED_STRINGS, taken in order from 385 to 430, and each
         // slice starts where the previous one ended. For example, 385+8 gives 393, then 393+1
         // gives 394. Reordering or resizing a slice shifts every later argument.
         for (;;){
@@ -1406,46 +1406,46 @@ public class FFmpegUtil {
                     // Both v branches lead to the same next state. v is passed as the last value
                     // to every decode call, so it has to be set before the first one runs.
                     v = 11448;
-                    state = _u6ecu6e8u6d8._ۚۡۙ("\u06e7\u06df\u06e6");
+                    state = _u6ecu6e8u6d8.hash("\u06e7\u06df\u06e6");
                     continue;
                 case 1739844:
-                    _u6e0u6e6u6d7._ۚۛۧ(rxFFmpegCommandList,
-                            _u6d8u6d7u6e6._ۤۢۚ(eighthTable, eighthOffset, 7, v));
-                    if (_u6e7u6d8u6e2._ۡ۟ۙ) {
-                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06d9\u06d8\u06d6");
+                    _u6e0u6e6u6d7.append(rxFFmpegCommandList,
+                            _u6d8u6d7u6e6.decode(eighthTable, eighthOffset, 7, v));
+                    if (_u6e7u6d8u6e2.flag) {
+                        state = _u6ecu6e8u6d8.hash("\u06d9\u06d8\u06d6");
                         continue;
                     }
-                    state = _u6ecu6e8u6d8._ۚۡۙ("\u06d9\u06e5\u06e1");
+                    state = _u6ecu6e8u6d8.hash("\u06d9\u06e5\u06e1");
                     continue;
                 case 1741109:
-                    _u6e0u6e6u6d7._ۚۛۧ(rxFFmpegCommandList,
-                            _u6e0u6e0u6dc._ۘۨ۫(_۠۟ۛ, 422, 9, v));
+                    _u6e0u6e6u6d7.append(rxFFmpegCommandList,
+                            _u6e0u6e0u6dc.decode(ENCODED_STRINGS, 422, 9, v));
                     // The destination path is added only after every option, so it is always the
                     // final argument.
-                    _u6dcu6e1u6e5._ۛۛۘ(rxFFmpegCommandList, dstPath);
-                    return _u6e1u6ebu6e4._ۡۛۡ(rxFFmpegCommandList);
+                    _u6dcu6e1u6e5.append(rxFFmpegCommandList, dstPath);
+                    return _u6e1u6ebu6e4.build(rxFFmpegCommandList);
                 case 1742038:{
-                    _u6e0u6e6u6d7._ۚۛۧ(rxFFmpegCommandList,
-                            _u6e7u6e4u6e7._۬ۗۘ(_۠۟ۛ, 405, 2, v));
-                    short[] samples = _۠۟ۛ;
-                    if (_u6d9u6ecu6d6._۬ۡۡ() != 0) {
-                        state = u6e5u6d6u6da._۬ۨۗ("\u06eb\u06e0\u06eb");
+                    _u6e0u6e6u6d7.append(rxFFmpegCommandList,
+                            _u6e7u6e4u6e7.decode(ENCODED_STRINGS, 405, 2, v));
+                    short[] samples = ENCODED_STRINGS;
+                    if (_u6d9u6ecu6d6.check() != 0) {
+                        state = u6e5u6d6u6da.hash("\u06eb\u06e0\u06eb");
                         continue;
                     }
-                    state = _u6ecu6e8u6d8._ۚۡۙ("\u06e2\u06d7\u06d7");
+                    state = _u6ecu6e8u6d8.hash("\u06e2\u06d7\u06d7");
                     seventhTable = samples;
                     seventhOffset = 407;
                     continue;
                 }
                 case 1742741:{
-                    _u6e0u6e6u6d7._ۚۛۧ(rxFFmpegCommandList,
-                            _u6ebu6e5u6e0._ۧۘۡ(firstTable, firstOffset, firstLength, v));
-                    short[] samples = _۠۟ۛ;
-                    if (_u6ebu6dcu6df.ۥۗۚ != 0) {
-                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06e1\u06da\u06e5");
+                    _u6e0u6e6u6d7.append(rxFFmpegCommandList,
+                            _u6ebu6e5u6e0.decode(firstTable, firstOffset, firstLength, v));
+                    short[] samples = ENCODED_STRINGS;
+                    if (_u6ebu6dcu6df.value != 0) {
+                        state = _u6ecu6e8u6d8.hash("\u06e1\u06da\u06e5");
                         continue;
                     }
-                    state = u6e5u6d6u6da._۬ۨۗ("\u06eb\u06ec\u06e2");
+                    state = u6e5u6d6u6da.hash("\u06eb\u06ec\u06e2");
                     secondOffset = 393;
                     secondTable = samples;
                     continue;
@@ -1457,71 +1457,71 @@ public class FFmpegUtil {
                     // result still equals that square. The square is at most 40362^2, which fits
                     // in an int, so the first state is always chosen.
                     int squared = sample * sample + 57668836;
-                    state = u6e5u6d6u6da._۬ۨۗ(squared + squared - sampleSum * sampleSum >= 0
+                    state = u6e5u6d6u6da.hash(squared + squared - sampleSum * sampleSum >= 0
                             ? "\u06e1\u06e1\u06e0" : "\u06d7\u06e6\u06e2");
                     continue;
                 }
                 case 1748460:
-                    _u6dcu6d7u6e4.ۥۗۙ();
+                    _u6dcu6d7u6e4.check();
                     // Callers must be ready for a null result from this path.
                     return null;
                 case 1748672:
                     v = 12982;
-                    state = _u6ecu6e8u6d8._ۚۡۙ("\u06e7\u06df\u06e6");
+                    state = _u6ecu6e8u6d8.hash("\u06e7\u06df\u06e6");
                     continue;
                 case 1748893:{
                     // The option decoded in case 1758625 has to come before the source path in the
                     // argument list.
-                    _u6dcu6e1u6e5._ۛۛۘ(rxFFmpegCommandList, inputOption);
-                    _u6dcu6e1u6e5._ۛۛۘ(rxFFmpegCommandList, srcPath);
-                    short[] samples = _۠۟ۛ;
-                    if (u6e5u6d6u6da._۟ۧۖ != 0) {
-                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06e1\u06da\u06e5");
+                    _u6dcu6e1u6e5.append(rxFFmpegCommandList, inputOption);
+                    _u6dcu6e1u6e5.append(rxFFmpegCommandList, srcPath);
+                    short[] samples = ENCODED_STRINGS;
+                    if (u6e5u6d6u6da.value != 0) {
+                        state = _u6ecu6e8u6d8.hash("\u06e1\u06da\u06e5");
                         continue;
                     }
-                    state = _u6ecu6e8u6d8._ۚۡۙ("\u06eb\u06d9\u06da");
+                    state = _u6ecu6e8u6d8.hash("\u06eb\u06d9\u06da");
                     thirdTable = samples;
                     thirdOffset = 396;
                     thirdLength = 2;
                     continue;
                 }
                 case 1749314:
-                    _u6dcu6e1u6e5._ۛۛۘ(rxFFmpegCommandList,
-                            _u6e7u6ebu6e5._ۢۧۡ(seventhTable, seventhOffset, 8, v));
-                    eighthTable = _۠۟ۛ;
+                    _u6dcu6e1u6e5.append(rxFFmpegCommandList,
+                            _u6e7u6ebu6e5.decode(seventhTable, seventhOffset, 8, v));
+                    eighthTable = ENCODED_STRINGS;
                     eighthOffset = 415;
-                    state = _u6ecu6e8u6d8._ۚۡۙ("\u06d8\u06db\u06e7");
+                    state = _u6ecu6e8u6d8.hash("\u06d8\u06db\u06e7");
                     continue;
                 case 1751297:{
                     // This reads index 384, the entry just before the first argument slice.
-                    short first = _۠۟ۛ[384];
+                    short first = ENCODED_STRINGS[384];
                     int shifted = first + 7594;
-                    if (_u6e2u6e2u6e7._۠ۖ۫ >= 0) {
-                        state = u6e5u6d6u6da._۬ۨۗ("\u06eb\u06e0\u06eb");
+                    if (_u6e2u6e2u6e7.value >= 0) {
+                        state = u6e5u6d6u6da.hash("\u06eb\u06e0\u06eb");
                         continue;
                     }
-                    state = u6e5u6d6u6da._۬ۨۗ("\u06dc\u06e2\u06d9");
+                    state = u6e5u6d6u6da.hash("\u06dc\u06e2\u06d9");
                     sampleSum = shifted;
                     sample = first;
                     continue;
                 }
                 case 1752694:
-                    _u6dcu6e1u6e5._ۛۛۘ(rxFFmpegCommandList,
-                            _u6dau6d6u6e0._ۢ۠ۥ(fifthTable, fifthOffset, 2, v));
-                    sixthTable = _۠۟ۛ;
+                    _u6dcu6e1u6e5.append(rxFFmpegCommandList,
+                            _u6dau6d6u6e0.decode(fifthTable, fifthOffset, 2, v));
+                    sixthTable = ENCODED_STRINGS;
                     sixthOffset = 402;
-                    state = _u6ecu6e8u6d8._ۚۡۙ("\u06eb\u06da\u06e2");
+                    state = _u6ecu6e8u6d8.hash("\u06eb\u06da\u06e2");
                     continue;
                 case 1754382:{
                     // The list is created here. An append that runs before this state would
                     // receive a null list.
                     RxFFmpegCommandList newList = new RxFFmpegCommandList();
-                    short[] samples = _۠۟ۛ;
-                    if (_u6dau6d6u6e0._۬ۗۗ <= 0) {
-                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06e8\u06d7\u06dc");
+                    short[] samples = ENCODED_STRINGS;
+                    if (_u6dau6d6u6e0.value <= 0) {
+                        state = _u6ecu6e8u6d8.hash("\u06e8\u06d7\u06dc");
                         continue;
                     }
-                    state = _u6ecu6e8u6d8._ۚۡۙ("\u06db\u06dc\u06d6");
+                    state = _u6ecu6e8u6d8.hash("\u06db\u06dc\u06d6");
                     // These values are only stored here. The slice is decoded and appended in a
                     // later state that reads them.
                     firstTable = samples;
@@ -1531,83 +1531,83 @@ public class FFmpegUtil {
                     continue;
                 }
                 case 1755085:
-                    if (_u6d8u6d7u6e6._ۖۖۗ) {
-                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06e1\u06da\u06e5");
+                    if (_u6d8u6d7u6e6.flag) {
+                        state = _u6ecu6e8u6d8.hash("\u06e1\u06da\u06e5");
                         continue;
                     }
-                    state = u6e5u6d6u6da._۬ۨۗ("\u06eb\u06e0\u06eb");
+                    state = u6e5u6d6u6da.hash("\u06eb\u06e0\u06eb");
                     continue;
                 case 1755581:{
-                    _u6dcu6e1u6e5._ۛۛۘ(rxFFmpegCommandList,
-                            _u6ebu6ebu6e7._ۚۖۥ(fourthTable, 398, 2, v));
-                    short[] samples = _۠۟ۛ;
-                    if (_u6e8u6e5u6d7._ۜۛۗ() >= 0) {
-                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06e8\u06e7\u06eb");
+                    _u6dcu6e1u6e5.append(rxFFmpegCommandList,
+                            _u6ebu6ebu6e7.decode(fourthTable, 398, 2, v));
+                    short[] samples = ENCODED_STRINGS;
+                    if (_u6e8u6e5u6d7.check() >= 0) {
+                        state = _u6ecu6e8u6d8.hash("\u06e8\u06e7\u06eb");
                         continue;
                     }
-                    state = _u6ecu6e8u6d8._ۚۡۙ("\u06e5\u06e7\u06d8");
+                    state = _u6ecu6e8u6d8.hash("\u06e5\u06e7\u06d8");
                     fifthTable = samples;
                     fifthOffset = 400;
                     continue;
                 }
                 case 1755596:
-                    _u6d9u6d9u6d7.ۦ۫ۧ();
-                    if (_u6e7u6d8u6e2._ۜ۟ۗ() > 0) {
-                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06d9\u06d8\u06d6");
+                    _u6d9u6d9u6d7.isSet();
+                    if (_u6e7u6d8u6e2.check() > 0) {
+                        state = _u6ecu6e8u6d8.hash("\u06d9\u06d8\u06d6");
                         continue;
                     }
-                    state = _u6ecu6e8u6d8._ۚۡۙ("\u06e8\u06d7\u06dc");
+                    state = _u6ecu6e8u6d8.hash("\u06e8\u06d7\u06dc");
                     continue;
                 case 1758028:{
-                    _u6e0u6e6u6d7._ۚۛۧ(rxFFmpegCommandList,
-                            _u6e7u6e4u6e7._۬ۗۘ(thirdTable, thirdOffset, thirdLength, v));
-                    short[] samples = _۠۟ۛ;
-                    if (_u6d8u6dfu6d9._ۤۤۦ() != 0) {
-                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06e8\u06e7\u06eb");
+                    _u6e0u6e6u6d7.append(rxFFmpegCommandList,
+                            _u6e7u6e4u6e7.decode(thirdTable, thirdOffset, thirdLength, v));
+                    short[] samples = ENCODED_STRINGS;
+                    if (_u6d8u6dfu6d9.check() != 0) {
+                        state = _u6ecu6e8u6d8.hash("\u06e8\u06e7\u06eb");
                         continue;
                     }
-                    state = u6e5u6d6u6da._۬ۨۗ("\u06e8\u06e7\u06dc");
+                    state = u6e5u6d6u6da.hash("\u06e8\u06e7\u06dc");
                     fourthTable = samples;
                     continue;
                 }
                 case 1758067:
-                    _u6dcu6e1u6e5._ۛۛۘ(rxFFmpegCommandList,
-                            _u6e0u6d9u6e6._۟ۢۧ(sixthTable, sixthOffset, 3, v));
-                    if (_u6e8u6e0u6ec._ۛۚۚ) {
-                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06e1\u06da\u06e5");
+                    _u6dcu6e1u6e5.append(rxFFmpegCommandList,
+                            _u6e0u6d9u6e6.decode(sixthTable, sixthOffset, 3, v));
+                    if (_u6e8u6e0u6ec.flag) {
+                        state = _u6ecu6e8u6d8.hash("\u06e1\u06da\u06e5");
                         continue;
                     }
-                    state = u6e5u6d6u6da._۬ۨۗ("\u06da\u06e4\u06e0");
+                    state = u6e5u6d6u6da.hash("\u06da\u06e4\u06e0");
                     continue;
                 case 1758262:
-                    u6e6u6e4u6d9._ۗۙۘ();
-                    if (!_u6ebu6ebu6e7._ۙ۠ۧ) {
-                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06e1\u06da\u06e5");
+                    u6e6u6e4u6d9.check();
+                    if (!_u6ebu6ebu6e7.flag) {
+                        state = _u6ecu6e8u6d8.hash("\u06e1\u06da\u06e5");
                         continue;
                     }
-                    state = _u6ecu6e8u6d8._ۚۡۙ("\u06d9\u06d8\u06d6");
+                    state = _u6ecu6e8u6d8.hash("\u06d9\u06d8\u06d6");
                     continue;
                 case 1758625:{
-                    _u6dcu6e1u6e5._ۛۛۘ(rxFFmpegCommandList,
-                            _u6d8u6dfu6d9._ۗۖۘ(secondTable, secondOffset, 1, v));
+                    _u6dcu6e1u6e5.append(rxFFmpegCommandList,
+                            _u6d8u6dfu6d9.decode(secondTable, secondOffset, 1, v));
                     String previousOption = inputOption;
                     // This slice, 394 to 395, is kept in inputOption instead of being appended. It
                     // is added later, together with srcPath.
-                    inputOption = _u6ebu6ecu6db._ۡۖۜ(_۠۟ۛ, 394, 2, v);
-                    if (!_u6e1u6ebu6e4._۟ۙۛ) {
+                    inputOption = _u6ebu6ecu6db.decode(ENCODED_STRINGS, 394, 2, v);
+                    if (!_u6e1u6ebu6e4.flag) {
                         // this branch keeps the earlier option
                         inputOption = previousOption;
-                        state = _u6ecu6e8u6d8._ۚۡۙ("\u06e8\u06d7\u06dc");
+                        state = _u6ecu6e8u6d8.hash("\u06e8\u06d7\u06dc");
                         continue;
                     }
-                    state = u6e5u6d6u6da._۬ۨۗ("\u06e1\u06e8\u06e4");
+                    state = u6e5u6d6u6da.hash("\u06e1\u06e8\u06e4");
                     continue;
                 }
                 default:
                     // An unmatched state does not end the loop. It is sent back to a fixed state
                     // instead.
-                    _u6e7u6ebu6e5._ۢ۠ۗ();
-                    state = _u6ecu6e8u6d8._ۚۡۙ("\u06e1\u06da\u06e5");
+                    _u6e7u6ebu6e5.isSet();
+                    state = _u6ecu6e8u6d8.hash("\u06e1\u06da\u06e5");
                     continue;
             }
         }
@@ -1640,7 +1640,7 @@ public class FFmpegUtil {
 
         // The loop ends only through a return. Case 1749602 returns the converted command list and
         // case 1755531 returns null. Every other case picks the next state and loops again.
-        int state = u6e5u6d6u6da._۬ۨۗ("\u06da\u06db\u06ec");
+        int state = u6e5u6d6u6da.hash("\u06da\u06db\u06ec");
         while (true) {
             short[] nextA;
             // Each labeled block ends in a write-back of loop locals. Breaking to stepA stores
@@ -1665,13 +1665,13 @@ public class FFmpegUtil {
                                             {
                                                 idx = indexD;
                                                 keepE = shortsE;
-                                                _u6dcu6e1u6e5._ۛۛۘ(commands, _u6d7u6e2u6e0._ۛۤۜ(shortsB, offsetB, 3, offsetE));
-                                                short[] tmpShorts = _۠۟ۛ;
-                                                if (_u6e7u6e4u6e7._ۛۜ۠ >= 0) {
+                                                _u6dcu6e1u6e5.append(commands, _u6d7u6e2u6e0.decode(shortsB, offsetB, 3, offsetE));
+                                                short[] tmpShorts = ENCODED_STRINGS;
+                                                if (_u6e7u6e4u6e7.value >= 0) {
                                                     nextA = shortsA;
                                                     break stepD;
                                                 }
-                                                state = _u6ecu6e8u6d8._ۚۡۙ("\u06e5\u06e4\u06eb");
+                                                state = _u6ecu6e8u6d8.hash("\u06e5\u06e4\u06eb");
                                                 shortsE = keepE;
                                                 indexD = idx;
                                                 indexC = 446;
@@ -1683,13 +1683,13 @@ public class FFmpegUtil {
                                                 nextA = shortsA;
                                                 idx = indexD;
                                                 keepE = shortsE;
-                                                short[] tmpShorts = _۠۟ۛ;
+                                                short[] tmpShorts = ENCODED_STRINGS;
                                                 indexD = 431;
-                                                if (_u6ebu6ebu6e7._ۛۥۗ()) {
-                                                    state = u6e5u6d6u6da._۬ۨۗ("\u06e8\u06e5\u06e8");
+                                                if (_u6ebu6ebu6e7.isSet()) {
+                                                    state = u6e5u6d6u6da.hash("\u06e8\u06e5\u06e8");
                                                     break stepB;
                                                 }
-                                                state = u6e5u6d6u6da._۬ۨۗ("\u06dc\u06e2\u06eb");
+                                                state = u6e5u6d6u6da.hash("\u06dc\u06e2\u06eb");
                                                 shortsD = tmpShorts;
                                                 shortsA = nextA;
                                                 shortsE = keepE;
@@ -1723,9 +1723,9 @@ public class FFmpegUtil {
                                                 // 443+3=446, 446+7=453, 453+3=456, 456+8=464 and
                                                 // 464+7=471. Changing one third argument breaks the
                                                 // chain for every later start.
-                                                _u6e0u6e6u6d7._ۚۛۧ(commands, _u6e7u6ebu6e5._ۢۧۡ(shortsF, offsetF, 8, offsetE));
-                                                if (!_u6e1u6ebu6e4._۟ۙۛ) {
-                                                    state = u6e5u6d6u6da._۬ۨۗ("\u06e8\u06e5\u06e8");
+                                                _u6e0u6e6u6d7.append(commands, _u6e7u6ebu6e5.decode(shortsF, offsetF, 8, offsetE));
+                                                if (!_u6e1u6ebu6e4.flag) {
+                                                    state = u6e5u6d6u6da.hash("\u06e8\u06e5\u06e8");
                                                     break stepB;
                                                 }
                                                 nextLabel = "\u06e6\u06e0\u06d7";
@@ -1754,11 +1754,11 @@ public class FFmpegUtil {
                                                 // Both operands widen to int, so the square is at
                                                 // most 32768*32768 = 1073741824 and fits.
                                                 int sq = sample * sample;
-                                                if (_u6e4u6ebu6e7._ۛۘۗ()) {
-                                                    state = u6e5u6d6u6da._۬ۨۗ("\u06e8\u06e5\u06e8");
+                                                if (_u6e4u6ebu6e7.isSet()) {
+                                                    state = u6e5u6d6u6da.hash("\u06e8\u06e5\u06e8");
                                                     break stepB;
                                                 }
-                                                state = u6e5u6d6u6da._۬ۨۗ("\u06db\u06d8\u06e0");
+                                                state = u6e5u6d6u6da.hash("\u06db\u06d8\u06e0");
                                                 accA = sq;
                                                 shortsE = keepE;
                                                 indexD = idx;
@@ -1770,8 +1770,8 @@ public class FFmpegUtil {
                                             }
                                         case 1748015:
                                             {
-                                                _u6e4u6ebu6e7._ۛۘۗ();
-                                                if (!_u6e1u6e7u6e0._ۢۢۢ) {
+                                                _u6e4u6ebu6e7.isSet();
+                                                if (!_u6e1u6e7u6e0.flag) {
                                                     break;
                                                 }
                                                 break stepF;
@@ -1779,21 +1779,21 @@ public class FFmpegUtil {
                                         case 1748698:
                                             {
                                                 keepE = shortsE;
-                                                short[] tmpShorts = _۠۟ۛ;
+                                                short[] tmpShorts = ENCODED_STRINGS;
                                                 idx = indexD;
-                                                _u6e0u6e6u6d7._ۚۛۧ(commands, _u6ebu6ecu6db._ۡۖۜ(tmpShorts, 464, 7, offsetE));
-                                                // shortsE is overwritten with _۠۟ۛ here and restored
+                                                _u6e0u6e6u6d7.append(commands, _u6ebu6ecu6db.decode(tmpShorts, 464, 7, offsetE));
+                                                // shortsE is overwritten with ENCODED_STRINGS here and restored
                                                 // from keepE only on the first branch. On the second
                                                 // branch, case 1749602 reads that array through
                                                 // shortsE.
-                                                shortsE = _۠۟ۛ;
-                                                if (_u6e2u6e2u6e7._۠ۖ۫ >= 0) {
-                                                    state = u6e5u6d6u6da._۬ۨۗ("\u06d6\u06e5\u06e0");
+                                                shortsE = ENCODED_STRINGS;
+                                                if (_u6e2u6e2u6e7.value >= 0) {
+                                                    state = u6e5u6d6u6da.hash("\u06d6\u06e5\u06e0");
                                                     shortsE = keepE;
                                                     indexD = idx;
                                                     continue;
                                                 }
-                                                state = u6e5u6d6u6da._۬ۨۗ("\u06e2\u06e0\u06e0");
+                                                state = u6e5u6d6u6da.hash("\u06e2\u06e0\u06e0");
                                                 indexD = idx;
                                                 continue;
                                             }
@@ -1801,18 +1801,18 @@ public class FFmpegUtil {
                                             {
                                                 idx = indexD;
                                                 keepE = shortsE;
-                                                _u6dcu6e1u6e5._ۛۛۘ(commands, u6e6u6e6u6d7._۫ۥۛ(shortsA, 441, 2, offsetE));
+                                                _u6dcu6e1u6e5.append(commands, u6e6u6e6u6d7.decode(shortsA, 441, 2, offsetE));
                                                 // input is passed as is, directly after the piece
                                                 // starting at 441.
-                                                _u6dcu6e1u6e5._ۛۛۘ(commands, input);
-                                                short[] tmpShorts = _۠۟ۛ;
-                                                if (_u6dfu6dfu6df._۬۬ۦ != 0) {
-                                                    state = u6e5u6d6u6da._۬ۨۗ("\u06d6\u06e5\u06e0");
+                                                _u6dcu6e1u6e5.append(commands, input);
+                                                short[] tmpShorts = ENCODED_STRINGS;
+                                                if (_u6dfu6dfu6df.value != 0) {
+                                                    state = u6e5u6d6u6da.hash("\u06d6\u06e5\u06e0");
                                                     shortsE = keepE;
                                                     indexD = idx;
                                                     continue;
                                                 }
-                                                state = u6e5u6d6u6da._۬ۨۗ("\u06d9\u06d7\u06db");
+                                                state = u6e5u6d6u6da.hash("\u06d9\u06d7\u06db");
                                                 shortsE = keepE;
                                                 offsetB = 443;
                                                 shortsB = tmpShorts;
@@ -1820,37 +1820,37 @@ public class FFmpegUtil {
                                                 continue;
                                             }
                                         case 1748859:
-                                            if (_u6e2u6d8u6db._۠۠ۨ() != 0) {
+                                            if (_u6e2u6d8u6db.check() != 0) {
                                                 break;
                                             }
                                             idx = indexD;
                                             keepE = shortsE;
-                                            state = u6e5u6d6u6da._۬ۨۗ("\u06d6\u06e5\u06e0");
+                                            state = u6e5u6d6u6da.hash("\u06d6\u06e5\u06e0");
                                             shortsE = keepE;
                                             indexD = idx;
                                             continue;
                                         case 1749602:
                                             {
-                                                _u6e0u6e6u6d7._ۚۛۧ(commands, _u6ecu6e8u6d8._ۤۡ۬(shortsE, 471, 9, offsetE));
+                                                _u6e0u6e6u6d7.append(commands, _u6ecu6e8u6d8.decode(shortsE, 471, 9, offsetE));
                                                 // output is passed last, after the piece starting at
                                                 // 471, just before the list is converted and
                                                 // returned.
-                                                _u6dcu6e1u6e5._ۛۛۘ(commands, output);
-                                                return _u6e1u6ebu6e4._ۡۛۡ(commands);
+                                                _u6dcu6e1u6e5.append(commands, output);
+                                                return _u6e1u6ebu6e4.build(commands);
                                             }
                                         case 1752620:
                                             {
-                                                _u6e0u6e6u6d7._ۚۛۧ(commands, _u6e8u6e5u6d7._ۜۘۤ(shortsC, indexC, 7, offsetE));
+                                                _u6e0u6e6u6d7.append(commands, _u6e8u6e5u6d7.decode(shortsC, indexC, 7, offsetE));
                                                 // The text starting at 453 is kept in textC only on
                                                 // the second branch. Case 1758493 passes whatever
                                                 // textC then holds.
-                                                String text = _u6ebu6e5u6e0._ۧۘۡ(_۠۟ۛ, 453, 3, offsetE);
-                                                if (_u6ebu6e5u6e0._ۖۢۤ()) {
+                                                String text = _u6ebu6e5u6e0.decode(ENCODED_STRINGS, 453, 3, offsetE);
+                                                if (_u6ebu6e5u6e0.isSet()) {
                                                     nextKey = "\u06e0\u06eb\u06da";
-                                                    state = _u6ecu6e8u6d8._ۚۡۙ(nextKey);
+                                                    state = _u6ecu6e8u6d8.hash(nextKey);
                                                     continue;
                                                 }
-                                                state = u6e5u6d6u6da._۬ۨۗ("\u06eb\u06e8\u06da");
+                                                state = u6e5u6d6u6da.hash("\u06eb\u06e8\u06da");
                                                 textC = text;
                                                 continue;
                                             }
@@ -1863,11 +1863,11 @@ public class FFmpegUtil {
                                                 // below passes. Otherwise it is dropped and the
                                                 // state comes from the stepD tail.
                                                 RxFFmpegCommandList newCommands = new RxFFmpegCommandList();
-                                                short[] tmpShorts = _۠۟ۛ;
-                                                if (!_u6e2u6dfu6d6._ۢۛ۠()) {
+                                                short[] tmpShorts = ENCODED_STRINGS;
+                                                if (!_u6e2u6dfu6d6.isSet()) {
                                                     break stepD;
                                                 }
-                                                state = _u6ecu6e8u6d8._ۚۡۙ("\u06dc\u06d6\u06e4");
+                                                state = _u6ecu6e8u6d8.hash("\u06dc\u06d6\u06e4");
                                                 shortsF = tmpShorts;
                                                 shortsE = keepE;
                                                 indexD = idx;
@@ -1879,40 +1879,40 @@ public class FFmpegUtil {
                                             {
                                                 idx = indexD;
                                                 keepE = shortsE;
-                                                short[] tmpShorts = _۠۟ۛ;
+                                                short[] tmpShorts = ENCODED_STRINGS;
                                                 nextA = shortsA;
-                                                _u6e0u6e6u6d7._ۚۛۧ(commands, _u6e4u6e2u6da.ۥ۠ۜ(tmpShorts, 440, 1, offsetE));
-                                                shortsA = _۠۟ۛ;
-                                                if (!_u6d8u6d7u6e6._ۖۖۗ) {
-                                                    state = u6e5u6d6u6da._۬ۨۗ("\u06e8\u06e5\u06e8");
+                                                _u6e0u6e6u6d7.append(commands, _u6e4u6e2u6da.decode(tmpShorts, 440, 1, offsetE));
+                                                shortsA = ENCODED_STRINGS;
+                                                if (!_u6d8u6d7u6e6.flag) {
+                                                    state = u6e5u6d6u6da.hash("\u06e8\u06e5\u06e8");
                                                     break stepB;
                                                 }
-                                                state = _u6ecu6e8u6d8._ۚۡۙ("\u06e1\u06e4\u06d6");
+                                                state = _u6ecu6e8u6d8.hash("\u06e1\u06e4\u06d6");
                                                 shortsE = keepE;
                                                 indexD = idx;
                                                 continue;
                                             }
                                         case 1753628:
                                             {
-                                                _u6dcu6d7u6e4.ۥۗۙ();
+                                                _u6dcu6d7u6e4.check();
                                                 break;
                                             }
                                         case 1755531:
                                             {
-                                                _u6ebu6dcu6df._ۙۘ۬();
+                                                _u6ebu6dcu6df.isSet();
                                                 return null;
                                             }
                                         case 1758493:
                                             {
                                                 // textC is passed before the piece starting at 456,
                                                 // following the start chain's order.
-                                                _u6dcu6e1u6e5._ۛۛۘ(commands, textC);
-                                                _u6dcu6e1u6e5._ۛۛۘ(commands, _u6e7u6dbu6dc._ۙۖۙ(_۠۟ۛ, 456, 8, offsetE));
-                                                if (_u6dfu6dfu6df._۬۬ۦ != 0) {
+                                                _u6dcu6e1u6e5.append(commands, textC);
+                                                _u6dcu6e1u6e5.append(commands, _u6e7u6dbu6dc.decode(ENCODED_STRINGS, 456, 8, offsetE));
+                                                if (_u6dfu6dfu6df.value != 0) {
                                                     break stepE;
                                                 }
                                                 nextKey = "\u06e1\u06e2\u06db";
-                                                state = _u6ecu6e8u6d8._ۚۡۙ(nextKey);
+                                                state = _u6ecu6e8u6d8.hash(nextKey);
                                                 continue;
                                             }
                                         case 1759338:
@@ -1923,11 +1923,11 @@ public class FFmpegUtil {
                                             nextLabel = "\u06e6\u06d6\u06eb";
                                             break stepC;
                                         default:
-                                            if (_u6e2u6e2u6e7._ۛۧۚ() >= 0) {
+                                            if (_u6e2u6e2u6e7.check() >= 0) {
                                                 break stepF;
                                             }
                                             nextKey = "\u06e0\u06eb\u06da";
-                                            state = _u6ecu6e8u6d8._ۚۡۙ(nextKey);
+                                            state = _u6ecu6e8u6d8.hash(nextKey);
                                             continue;
                                     }
                                     // This is the shared tail for plain switch breaks. It selects
@@ -1935,18 +1935,18 @@ public class FFmpegUtil {
                                     nextA = shortsA;
                                     idx = indexD;
                                     keepE = shortsE;
-                                    state = u6e5u6d6u6da._۬ۨۗ("\u06e8\u06e5\u06e8");
+                                    state = u6e5u6d6u6da.hash("\u06e8\u06e5\u06e8");
                                     break stepB;
                                 }
                             }
                             // Reached by breaking out of stepE or stepF. It sets state and
                             // continues without any write-back.
-                            state = u6e5u6d6u6da._۬ۨۗ("\u06e6\u06e6\u06dc");
+                            state = u6e5u6d6u6da.hash("\u06e6\u06e6\u06dc");
                             continue;
                         }
                         nextLabel = "\u06e1\u06e7\u06e1";
                     }
-                    state = _u6ecu6e8u6d8._ۚۡۙ(nextLabel);
+                    state = _u6ecu6e8u6d8.hash(nextLabel);
                 }
                 shortsE = keepE;
                 indexD = idx;
@@ -1984,7 +1984,7 @@ public class FFmpegUtil {
         int bound = 0;
         // The starting state comes from a lookup. The loop ends normally only through the two
         // return statements, since every labelled break targets a block inside it.
-        int state = _u6ecu6e8u6d8._ۚۡۙ("\u06d9\u06d9\u06dc");
+        int state = _u6ecu6e8u6d8.hash("\u06d9\u06d9\u06dc");
         short[] checkTable = null;
         short[] firstTable = null;
         int seed = 0;
@@ -2026,11 +2026,11 @@ public class FFmpegUtil {
                                                                             // every state that passes it to a helper must come
                                                                             // after this one.
                                                                             RxFFmpegCommandList newList = new RxFFmpegCommandList();
-                                                                            short[] sharedTable = _۠۟ۛ;
-                                                                            if (_u6e4u6ecu6d6._ۧ۟ۛ() != 0) {
+                                                                            short[] sharedTable = ENCODED_STRINGS;
+                                                                            if (_u6e4u6ecu6d6.check() != 0) {
                                                                                 break fallback;
                                                                             }
-                                                                            state = _u6ecu6e8u6d8._ۚۡۙ("\u06db\u06e6\u06e7");
+                                                                            state = _u6ecu6e8u6d8.hash("\u06db\u06e6\u06e7");
                                                                             firstTable = sharedTable;
                                                                             outputTable = heldOutputTable;
                                                                             secondArg = heldSecondArg;
@@ -2048,11 +2048,11 @@ public class FFmpegUtil {
                                                                             heldArgTable = argTable;
                                                                             heldSecondArg = secondArg;
                                                                             heldOutputTable = outputTable;
-                                                                            short[] sharedTable = _۠۟ۛ;
-                                                                            if (_u6d9u6ecu6d6._۬ۡۡ() != 0) {
+                                                                            short[] sharedTable = ENCODED_STRINGS;
+                                                                            if (_u6d9u6ecu6d6.check() != 0) {
                                                                                 break retry;
                                                                             }
-                                                                            state = _u6ecu6e8u6d8._ۚۡۙ("\u06d6\u06d8\u06e8");
+                                                                            state = _u6ecu6e8u6d8.hash("\u06d6\u06d8\u06e8");
                                                                             outputTable = heldOutputTable;
                                                                             secondArg = heldSecondArg;
                                                                             // 655 is the entry just before firstArg's slice at
@@ -2065,19 +2065,19 @@ public class FFmpegUtil {
                                                                     case 1741721:
                                                                         {
                                                                             heldOutputTable = outputTable;
-                                                                            _u6dcu6e1u6e5._ۛۛۘ(mCmdList, secondArg);
+                                                                            _u6dcu6e1u6e5.append(mCmdList, secondArg);
                                                                             heldArgTable = argTable;
-                                                                            short[] sharedTable = _۠۟ۛ;
+                                                                            short[] sharedTable = ENCODED_STRINGS;
                                                                             heldSecondArg = secondArg;
                                                                             // thirdArg is the two entries at 665 and 666. It is
                                                                             // decoded here, but passed to mCmdList only in state
                                                                             // 1751685, together with inputPath.
-                                                                            String decoded = _u6ecu6dbu6d9._ۚۜۨ(sharedTable, 665, 2,
+                                                                            String decoded = _u6ecu6dbu6d9.decode(sharedTable, 665, 2,
                                                                                     seed);
-                                                                            if (_u6d9u6ecu6d6._۬ۡۡ() != 0) {
+                                                                            if (_u6d9u6ecu6d6.check() != 0) {
                                                                                 break retry;
                                                                             }
-                                                                            state = u6e5u6d6u6da._۬ۨۗ("\u06e4\u06e5\u06e6");
+                                                                            state = u6e5u6d6u6da.hash("\u06e4\u06e5\u06e6");
                                                                             thirdArg = decoded;
                                                                             outputTable = heldOutputTable;
                                                                             argTable = heldArgTable;
@@ -2087,15 +2087,15 @@ public class FFmpegUtil {
                                                                     case 1741908:
                                                                         {
                                                                             heldOutputTable = outputTable;
-                                                                            _u6dcu6e1u6e5._ۛۛۘ(mCmdList,
-                                                                                    _u6e4u6e8u6e4._ۨۗۨ(filterTable, filterOffset, filterLength, seed));
-                                                                            short[] sharedTable = _۠۟ۛ;
-                                                                            if (!_u6ecu6e8u6d8._۟ۚۥ()) {
+                                                                            _u6dcu6e1u6e5.append(mCmdList,
+                                                                                    _u6e4u6e8u6e4.decode(filterTable, filterOffset, filterLength, seed));
+                                                                            short[] sharedTable = ENCODED_STRINGS;
+                                                                            if (!_u6ecu6e8u6d8.isSet()) {
                                                                                 heldArgTable = argTable;
                                                                                 heldSecondArg = secondArg;
                                                                                 break fallback;
                                                                             }
-                                                                            state = u6e5u6d6u6da._۬ۨۗ("\u06dc\u06e4\u06e1");
+                                                                            state = u6e5u6d6u6da.hash("\u06dc\u06e4\u06e1");
                                                                             flagOffset = 675;
                                                                             flagTable = sharedTable;
                                                                             outputTable = heldOutputTable;
@@ -2115,16 +2115,16 @@ public class FFmpegUtil {
                                                                             heldArgTable = argTable;
                                                                             heldSecondArg = secondArg;
                                                                             heldOutputTable = outputTable;
-                                                                            String decoded = _u6e0u6d9u6e6._۟ۢۧ(firstTable, firstOffset, 8,
+                                                                            String decoded = _u6e0u6d9u6e6.decode(firstTable, firstOffset, 8,
                                                                                     seed);
                                                                             // When this holds, firstArg is not stored, and the
                                                                             // next state is chosen from a fixed tertiary key
                                                                             // instead.
-                                                                            if (_u6dcu6d7u6e4._ۧۛۙ >= 0) {
+                                                                            if (_u6dcu6d7u6e4.value >= 0) {
                                                                                 tertiaryKey = "\u06e0\u06e5\u06d9";
                                                                                 break applyTertiaryKey;
                                                                             }
-                                                                            state = u6e5u6d6u6da._۬ۨۗ("\u06eb\u06df\u06d7");
+                                                                            state = u6e5u6d6u6da.hash("\u06eb\u06df\u06d7");
                                                                             firstArg = decoded;
                                                                             outputTable = heldOutputTable;
                                                                             argTable = heldArgTable;
@@ -2134,18 +2134,18 @@ public class FFmpegUtil {
                                                                     case 1743961:
                                                                         {
                                                                             heldOutputTable = outputTable;
-                                                                            _u6dcu6e1u6e5._ۛۛۘ(mCmdList,
-                                                                                    _u6e4u6ebu6e7._ۚۗۧ(flagTable, flagOffset, 7, seed));
+                                                                            _u6dcu6e1u6e5.append(mCmdList,
+                                                                                    _u6e4u6ebu6e7.decode(flagTable, flagOffset, 7, seed));
                                                                             // outputTable is set directly here because this
                                                                             // state leaves by continue, which skips the restore
                                                                             // block.
-                                                                            outputTable = _۠۟ۛ;
-                                                                            if (_u6e8u6e5u6d7._ۜۛۗ() >= 0) {
+                                                                            outputTable = ENCODED_STRINGS;
+                                                                            if (_u6e8u6e5u6d7.check() >= 0) {
                                                                                 heldArgTable = argTable;
                                                                                 heldSecondArg = secondArg;
                                                                                 break fallback;
                                                                             }
-                                                                            state = u6e5u6d6u6da._۬ۨۗ("\u06e8\u06eb\u06db");
+                                                                            state = u6e5u6d6u6da.hash("\u06e8\u06eb\u06db");
                                                                             outputOffset = 682;
                                                                             continue;
                                                                         }
@@ -2153,7 +2153,7 @@ public class FFmpegUtil {
                                                                         // A positive value sends control to the switch's
                                                                         // plain break, which picks the fixed key after the
                                                                         // switch; otherwise guardPassed is taken.
-                                                                        if (_u6e4u6ecu6d6._۫ۘۙ > 0) {
+                                                                        if (_u6e4u6ecu6d6.value > 0) {
                                                                             break;
                                                                         }
                                                                         break guardPassed;
@@ -2182,16 +2182,16 @@ public class FFmpegUtil {
                                                                     case 1746783:
                                                                         {
                                                                             heldOutputTable = outputTable;
-                                                                            _u6dcu6e1u6e5._ۛۛۘ(mCmdList,
-                                                                                    _u6e0u6e7u6d9._ۨۤ۠(argTable, argOffset, 3, seed));
-                                                                            short[] sharedTable = _۠۟ۛ;
-                                                                            if (_u6ebu6ebu6e7._ۙ۠ۧ) {
+                                                                            _u6dcu6e1u6e5.append(mCmdList,
+                                                                                    _u6e0u6e7u6d9.decode(argTable, argOffset, 3, seed));
+                                                                            short[] sharedTable = ENCODED_STRINGS;
+                                                                            if (_u6ebu6ebu6e7.flag) {
                                                                                 heldArgTable = argTable;
                                                                                 heldSecondArg = secondArg;
                                                                                 tertiaryKey = "\u06e0\u06e5\u06d9";
                                                                                 break applyTertiaryKey;
                                                                             }
-                                                                            state = u6e5u6d6u6da._۬ۨۗ("\u06da\u06e0\u06da");
+                                                                            state = u6e5u6d6u6da.hash("\u06da\u06e0\u06da");
                                                                             filterOffset = 670;
                                                                             filterLength = 5;
                                                                             filterTable = sharedTable;
@@ -2200,45 +2200,45 @@ public class FFmpegUtil {
                                                                         }
                                                                     case 1747828:
                                                                         {
-                                                                            _u6e0u6e0u6dc._ۨۘۡ();
-                                                                            _u6e4u6dcu6e7._ۢۡۛ();
+                                                                            _u6e0u6e0u6dc.isSet();
+                                                                            _u6e4u6dcu6e7.isSet();
                                                                             // This exit returns null instead of a command, so
                                                                             // callers must handle a null array.
                                                                             return null;
                                                                         }
                                                                     case 1749485:
                                                                         {
-                                                                            _u6e4u6ebu6e7._ۛۘۗ();
-                                                                            _u6dcu6d7u6e4.ۥۗۙ();
+                                                                            _u6e4u6ebu6e7.isSet();
+                                                                            _u6dcu6d7u6e4.check();
                                                                             break;
                                                                         }
                                                                     case 1749573:
                                                                         // A non-negative result goes to guardPassed;
                                                                         // otherwise the state is replaced and the loop runs
                                                                         // again without restoring anything.
-                                                                        if (_u6e2u6e2u6e7._ۛۧۚ() >= 0) {
+                                                                        if (_u6e2u6e2u6e7.check() >= 0) {
                                                                             break guardPassed;
                                                                         }
-                                                                        state = u6e5u6d6u6da._۬ۨۗ("\u06e6\u06db\u06df");
+                                                                        state = u6e5u6d6u6da.hash("\u06e6\u06db\u06df");
                                                                         continue;
                                                                     case 1751685:
                                                                         {
                                                                             heldOutputTable = outputTable;
-                                                                            _u6dcu6e1u6e5._ۛۛۘ(mCmdList, thirdArg);
+                                                                            _u6dcu6e1u6e5.append(mCmdList, thirdArg);
                                                                             // inputPath follows thirdArg and precedes the three
                                                                             // decoded slices that start at 667.
-                                                                            _u6dcu6e1u6e5._ۛۛۘ(mCmdList, inputPath);
+                                                                            _u6dcu6e1u6e5.append(mCmdList, inputPath);
                                                                             // The shared table reaches argTable only through
                                                                             // heldArgTable and the restore at the bottom of the
                                                                             // loop, because this state leaves by restoreFirst
                                                                             // rather than continue.
-                                                                            heldArgTable = _۠۟ۛ;
-                                                                            if (!_u6dcu6dcu6e1._ۡۜۡ) {
+                                                                            heldArgTable = ENCODED_STRINGS;
+                                                                            if (!_u6dcu6dcu6e1.flag) {
                                                                                 heldArgTable = argTable;
                                                                                 heldSecondArg = secondArg;
                                                                                 break fallback;
                                                                             }
-                                                                            state = u6e5u6d6u6da._۬ۨۗ("\u06df\u06e2\u06e2");
+                                                                            state = u6e5u6d6u6da.hash("\u06df\u06e2\u06e2");
                                                                             outputTable = heldOutputTable;
                                                                             // argOffset 667 pairs with length 3 in state
                                                                             // 1746783, which reads argTable after the restore
@@ -2248,11 +2248,11 @@ public class FFmpegUtil {
                                                                         }
                                                                     case 1753290:
                                                                         {
-                                                                            _u6dfu6e8u6d8._ۢۨۨ();
+                                                                            _u6dfu6e8u6d8.isSet();
                                                                             // A positive result takes the switch's plain break;
                                                                             // otherwise the exit goes through retry and its
                                                                             // fixed key.
-                                                                            if (_u6e0u6d9u6e6._ۙۚۛ() > 0) {
+                                                                            if (_u6e0u6d9u6e6.check() > 0) {
                                                                                 break;
                                                                             }
                                                                             heldArgTable = argTable;
@@ -2271,26 +2271,26 @@ public class FFmpegUtil {
                                                                         break seedSet;
                                                                     case 1755704:
                                                                         {
-                                                                            _u6e0u6e6u6d7._ۚۛۧ(mCmdList,
-                                                                                    _u6d7u6e2u6e0._ۛۤۜ(outputTable, outputOffset, 9, seed));
-                                                                            _u6e0u6e6u6d7._ۚۛۧ(mCmdList, outputPath);
+                                                                            _u6e0u6e6u6d7.append(mCmdList,
+                                                                                    _u6d7u6e2u6e0.decode(outputTable, outputOffset, 9, seed));
+                                                                            _u6e0u6e6u6d7.append(mCmdList, outputPath);
                                                                             // This is the only non-null return. It converts
                                                                             // mCmdList to the String array the caller receives.
-                                                                            return _u6e1u6ebu6e4._ۡۛۡ(mCmdList);
+                                                                            return _u6e1u6ebu6e4.build(mCmdList);
                                                                         }
                                                                     case 1758211:
                                                                         {
                                                                             heldArgTable = argTable;
                                                                             heldSecondArg = secondArg;
                                                                             heldOutputTable = outputTable;
-                                                                            _u6dcu6e1u6e5._ۛۛۘ(mCmdList, firstArg);
+                                                                            _u6dcu6e1u6e5.append(mCmdList, firstArg);
                                                                             // secondArg is the single entry at 664, directly
                                                                             // after firstArg's eight entries at 656 to 663.
-                                                                            secondArg = _u6dcu6d8u6e6.ۥۚۢ(_۠۟ۛ, 664, 1, seed);
-                                                                            if (_u6e7u6d8u6e2._ۡ۟ۙ) {
+                                                                            secondArg = _u6dcu6d8u6e6.decode(ENCODED_STRINGS, 664, 1, seed);
+                                                                            if (_u6e7u6d8u6e2.flag) {
                                                                                 break argDecoded;
                                                                             }
-                                                                            state = _u6ecu6e8u6d8._ۚۡۙ("\u06da\u06da\u06d9");
+                                                                            state = _u6ecu6e8u6d8.hash("\u06da\u06da\u06d9");
                                                                             outputTable = heldOutputTable;
                                                                             // Because heldArgTable holds the current argTable,
                                                                             // leaving by restoreFirst keeps argTable unchanged
@@ -2307,10 +2307,10 @@ public class FFmpegUtil {
                                                                             // default branch runs first.
                                                                             short value = checkTable[checkOffset];
                                                                             int valueSquare = value * value;
-                                                                            if (_u6e0u6e6u6d7._ۤۨۗ >= 0) {
+                                                                            if (_u6e0u6e6u6d7.value >= 0) {
                                                                                 break fallbackFromDefault;
                                                                             }
-                                                                            state = _u6ecu6e8u6d8._ۚۡۙ("\u06df\u06df\u06e0");
+                                                                            state = _u6ecu6e8u6d8.hash("\u06df\u06df\u06e0");
                                                                             entry = value;
                                                                             square = valueSquare;
                                                                             outputTable = heldOutputTable;
@@ -2344,14 +2344,14 @@ public class FFmpegUtil {
                                                     // the next one.
                                                     tertiaryKey = "\u06d8\u06df\u06e4";
                                                 }
-                                                state = u6e5u6d6u6da._۬ۨۗ(tertiaryKey);
+                                                state = u6e5u6d6u6da.hash(tertiaryKey);
                                                 break restoreAll;
                                             }
                                             // Breaking out of retry lands here and uses this fixed
                                             // key rather than a tertiary one.
                                             secondaryKey = "\u06dc\u06e6\u06e2";
                                         }
-                                        state = u6e5u6d6u6da._۬ۨۗ(secondaryKey);
+                                        state = u6e5u6d6u6da.hash(secondaryKey);
                                         break keySet;
                                     }
                                 }
@@ -2359,7 +2359,7 @@ public class FFmpegUtil {
                                 // both routes share this fixed key.
                                 primaryKey = "\u06e2\u06df\u06e2";
                             }
-                            state = _u6ecu6e8u6d8._ۚۡۙ(primaryKey);
+                            state = _u6ecu6e8u6d8.hash(primaryKey);
                         }
                     }
                     // This runs only for exits that pass restoreAll, so those paths must set
@@ -2383,59 +2383,59 @@ public class FFmpegUtil {
      */
     public static String[] videoSpeed(String input, String output, float speed) {
         // 由常量表推出解码字符串所用的密钥
-        short seed = _۠۟ۛ[547];
+        short seed = ENCODED_STRINGS[547];
         int probe = seed + 19604;
         int key = probe * probe - seed * 78416 < 0 ? 17817 : 42447;
         // One format renders both the halved speed and the inverse ratio, so both come out alike.
-        DecimalFormat df = new DecimalFormat(_u6e4u6e8u6e4._ۨۗۨ(_۠۟ۛ, 548, 5, key));
+        DecimalFormat df = new DecimalFormat(_u6e4u6e8u6e4.decode(ENCODED_STRINGS, 548, 5, key));
         StringBuilder speedBuilder;
         // Only speeds above 2 are halved and run through the decimal format; a speed of exactly
         // 2.0 takes this first branch.
         if (speed <= 2.0F) {
             speedBuilder = new StringBuilder();
-            _u6ebu6ebu6e7._ۙ۬ۘ(speedBuilder, _u6e7u6e6u6d9._۠ۥۧ(_۠۟ۛ, 571, 7, key));
-            _u6e0u6d9u6e6._۟ۤ۟(speedBuilder, speed);
+            _u6ebu6ebu6e7.append(speedBuilder, _u6e7u6e6u6d9.decode(ENCODED_STRINGS, 571, 7, key));
+            _u6e0u6d9u6e6.append(speedBuilder, speed);
         } else {
             speedBuilder = new StringBuilder();
-            _u6e2u6d8u6db._ۙۙۢ(speedBuilder, _u6d8u6dfu6d9._ۗۖۘ(_۠۟ۛ, 553, 18, key));
+            _u6e2u6d8u6db.append(speedBuilder, _u6d8u6dfu6d9.decode(ENCODED_STRINGS, 553, 18, key));
             double speedValue = speed;
-            _u6e2u6d8u6db._ۙۙۢ(speedBuilder,
-                    _u6ecu6dbu6d9._ۖۤۡ(df,
+            _u6e2u6d8u6db.append(speedBuilder,
+                    _u6ecu6dbu6d9.format(df,
                             new BigDecimal(speedValue).divide(new BigDecimal(2.0)).doubleValue()));
         }
-        String speedText = _u6d6u6e4u6e8._۠ۛۛ(speedBuilder);
+        String speedText = _u6d6u6e4u6e8.asString(speedBuilder);
 
         RxFFmpegCommandList cmd = new RxFFmpegCommandList();
-        _u6e0u6e6u6d7._ۚۛۧ(cmd, u6e6u6e4u6d9._۟ۙ۠(_۠۟ۛ, 578, 8, key));
-        _u6e0u6e6u6d7._ۚۛۧ(cmd, _u6e0u6d9u6e6._۟ۢۧ(_۠۟ۛ, 586, 1, key));
-        _u6e0u6e6u6d7._ۚۛۧ(cmd, _u6dcu6dcu6e1._ۧ۠ۚ(_۠۟ۛ, 587, 2, key));
+        _u6e0u6e6u6d7.append(cmd, u6e6u6e4u6d9.decode(ENCODED_STRINGS, 578, 8, key));
+        _u6e0u6e6u6d7.append(cmd, _u6e0u6d9u6e6.decode(ENCODED_STRINGS, 586, 1, key));
+        _u6e0u6e6u6d7.append(cmd, _u6dcu6dcu6e1.decode(ENCODED_STRINGS, 587, 2, key));
         // Paths go in as separate list entries, so spaces in them need no quoting.
-        _u6dcu6e1u6e5._ۛۛۘ(cmd, input);
-        _u6e0u6e6u6d7._ۚۛۧ(cmd, _u6e4u6dcu6e7._ۜۗۖ(_۠۟ۛ, 589, 15, key));
+        _u6dcu6e1u6e5.append(cmd, input);
+        _u6e0u6e6u6d7.append(cmd, _u6e4u6dcu6e7.decode(ENCODED_STRINGS, 589, 15, key));
 
         StringBuilder argBuilder = new StringBuilder();
-        _u6ebu6ebu6e7._ۙ۬ۘ(argBuilder, _u6e7u6e6u6d9._۠ۥۧ(_۠۟ۛ, 604, 12, key));
+        _u6ebu6ebu6e7.append(argBuilder, _u6e7u6e6u6d9.decode(ENCODED_STRINGS, 604, 12, key));
         // The ratio is the inverse of the speed: a speed of 4 gives 0.25, and a speed of 0 gives
         // infinity.
         double ratio = 1.0F / speed;
-        _u6e2u6d8u6db._ۙۙۢ(argBuilder, _u6ecu6dbu6d9._ۖۤۡ(df, ratio));
-        _u6ebu6ebu6e7._ۙ۬ۘ(argBuilder, _u6dcu6d7u6e4._۬۬ۨ(_۠۟ۛ, 616, 13, key));
-        _u6ebu6ebu6e7._ۙ۬ۘ(argBuilder, speedText);
+        _u6e2u6d8u6db.append(argBuilder, _u6ecu6dbu6d9.format(df, ratio));
+        _u6ebu6ebu6e7.append(argBuilder, _u6dcu6d7u6e4.decode(ENCODED_STRINGS, 616, 13, key));
+        _u6ebu6ebu6e7.append(argBuilder, speedText);
         // This text ends the argument built here and is also added below as its own entry, so both
         // uses change together.
-        String sharedPart = _u6d8u6d7u6e6._ۤۢۚ(_۠۟ۛ, 629, 3, key);
-        _u6ebu6ebu6e7._ۙ۬ۘ(argBuilder, sharedPart);
-        _u6e0u6e6u6d7._ۚۛۧ(cmd, _u6d6u6e4u6e8._۠ۛۛ(argBuilder));
+        String sharedPart = _u6d8u6d7u6e6.decode(ENCODED_STRINGS, 629, 3, key);
+        _u6ebu6ebu6e7.append(argBuilder, sharedPart);
+        _u6e0u6e6u6d7.append(cmd, _u6d6u6e4u6e8.asString(argBuilder));
 
         // This entry is added twice, once on each side of the next entry.
-        String repeatedOption = _u6e4u6ecu6d6._۬ۧ۫(_۠۟ۛ, 632, 4, key);
-        _u6e0u6e6u6d7._ۚۛۧ(cmd, repeatedOption);
-        _u6dcu6e1u6e5._ۛۛۘ(cmd, _u6e8u6e5u6d7._ۜۘۤ(_۠۟ۛ, 636, 3, key));
-        _u6dcu6e1u6e5._ۛۛۘ(cmd, repeatedOption);
-        _u6dcu6e1u6e5._ۛۛۘ(cmd, sharedPart);
-        _u6e0u6e6u6d7._ۚۛۧ(cmd, _u6dcu6d8u6e6.ۥۚۢ(_۠۟ۛ, 639, 7, key));
-        _u6e0u6e6u6d7._ۚۛۧ(cmd, _u6ebu6dcu6df._ۚۜۤ(_۠۟ۛ, 646, 9, key));
-        _u6e0u6e6u6d7._ۚۛۧ(cmd, output);
-        return _u6e1u6ebu6e4._ۡۛۡ(cmd);
+        String repeatedOption = _u6e4u6ecu6d6.decode(ENCODED_STRINGS, 632, 4, key);
+        _u6e0u6e6u6d7.append(cmd, repeatedOption);
+        _u6dcu6e1u6e5.append(cmd, _u6e8u6e5u6d7.decode(ENCODED_STRINGS, 636, 3, key));
+        _u6dcu6e1u6e5.append(cmd, repeatedOption);
+        _u6dcu6e1u6e5.append(cmd, sharedPart);
+        _u6e0u6e6u6d7.append(cmd, _u6dcu6d8u6e6.decode(ENCODED_STRINGS, 639, 7, key));
+        _u6e0u6e6u6d7.append(cmd, _u6ebu6dcu6df.decode(ENCODED_STRINGS, 646, 9, key));
+        _u6e0u6e6u6d7.append(cmd, output);
+        return _u6e1u6ebu6e4.build(cmd);
     }
 }

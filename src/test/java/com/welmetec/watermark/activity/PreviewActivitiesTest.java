@@ -62,7 +62,7 @@ public class PreviewActivitiesTest {
     @Test
     public void gifIsCopiedToTheCameraFolderAndScanned() throws Exception {
         File gif = tmp.newFile("in.gif");
-        start(PreviewGifActivity.class, _u6e7u6e6u6d9._۠ۥۧ(table(PreviewGifActivity.class), 10, 4, 46220), gif);
+        start(PreviewGifActivity.class, _u6e7u6e6u6d9.decode(table(PreviewGifActivity.class), 10, 4, 46220), gif);
         assertTrue(saved().getName().endsWith(".gif"));
     }
 
@@ -70,12 +70,12 @@ public class PreviewActivitiesTest {
     public void videoSaveStopsAtTheHiddenPermissionAndSavesOnceItIsGranted() throws Exception {
         short[] table = table(PreviewVideoActivity.class);
         File video = WaterMarkTestSupport.video(tmp.getRoot());
-        PreviewVideoActivity activity = start(PreviewVideoActivity.class, _u6dau6e8u6d9._ۢۥۖ(table, 56, 4, 42370), video);
+        PreviewVideoActivity activity = start(PreviewVideoActivity.class, _u6dau6e8u6d9.decode(table, 56, 4, 42370), video);
         assertFalse(activity.isFinishing());
         // PreviewVideoActivity:195 asks for a permission whose name is hidden: denied, a toast, no copy.
         assertTrue(ShadowToast.shownToastCount() == 1
                 && new File(Environment.getExternalStorageDirectory(), "DCIM").list() == null);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(_u6dcu6dbu6d9._ۙ۠ۘ(table, 10, 41, 63412));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(_u6dcu6dbu6d9.decode(table, 10, 41, 63412));
         activity.findViewById(R.id.btn_save).performClick();
         File file = saved();
         assertTrue(file.getName().endsWith(".mp4"));

@@ -68,14 +68,14 @@ public class VideoUrlParseResult {
         StringBuilder builder = new StringBuilder();
         // The three slices cover ENCODED_TEXT indexes 1–33, 34–44 and 45–53, and index 0 is
         // skipped. Any edit to the array must keep these offsets and lengths in step.
-        builder.append(_u6dcu6e1u6e5._۬۫ۥ(ENCODED_TEXT, 1, 33, TEXT_KEY));
+        builder.append(_u6dcu6e1u6e5.decode(ENCODED_TEXT, 1, 33, TEXT_KEY));
         builder.append(downloadUrl);
         // The quotes close the values appended just before them.
         builder.append('\'');
-        builder.append(_u6e0u6e6u6d7._ۤۧ۟(ENCODED_TEXT, 34, 11, TEXT_KEY));
+        builder.append(_u6e0u6e6u6d7.decode(ENCODED_TEXT, 34, 11, TEXT_KEY));
         builder.append(postUrl);
         builder.append('\'');
-        builder.append(_u6d8u6d7u6e6._ۤۢۚ(ENCODED_TEXT, 45, 9, TEXT_KEY));
+        builder.append(_u6d8u6d7u6e6.decode(ENCODED_TEXT, 45, 9, TEXT_KEY));
         builder.append(result);
         builder.append('}');
         return builder.toString();

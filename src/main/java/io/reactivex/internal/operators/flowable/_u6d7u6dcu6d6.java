@@ -13,33 +13,33 @@ import okhttp3.Request;
  * Activity hands to ObUtils is hidden; the application context is used.
  */
 public class _u6d7u6dcu6d6 {
-    public static int _ۖۨۢ() {
+    public static int check() {
         return -1;
     }
 
-    public static String _ۙۛۧ(UserManager manager) {
+    public static String getDeviceToken(UserManager manager) {
         return manager.getDeviceToken();
     }
 
-    public static int _ۚۡۘ = 1;
+    public static int value = 1;
 
-    public static Application _ۛ۫ۜ() {
+    public static Application getApp() {
         return Utils.getApp();
     }
 
-    public static String _۠ۘۘ(VideoUrlParseResult result) {
+    public static String getDownloadUrl(VideoUrlParseResult result) {
         return result.getDownloadUrl();
     }
 
-    public static Context _ۨۚ۫(Activity activity) {
+    public static Context getApplicationContext(Activity activity) {
         return activity.getApplicationContext();
     }
 
-    public static String ۥۦ۫(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return ShortArrayDecoder.decode(data, offset, length, key);
     }
 
-    public static Request ۦۧ۠(Request.Builder builder) {
+    public static Request build(Request.Builder builder) {
         return builder.build();
     }
 }

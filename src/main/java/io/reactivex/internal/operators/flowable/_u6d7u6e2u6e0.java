@@ -10,36 +10,36 @@ import java.lang.reflect.Method;
 
 /** runL takes the IO pool, run and execute the CPU pool (see _u6dcu6e1u6e5). */
 public class _u6d7u6e2u6e0 {
-    public static int _ۘۥۖ = 0;
+    public static int value = 0;
 
-    public static void _ۚۛۦ(Fragment fragment, Intent intent) {
+    public static void startActivity(Fragment fragment, Intent intent) {
         fragment.startActivity(intent);
     }
 
-    public static String _ۛۤۜ(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return ShortArrayDecoder.decode(data, offset, length, key);
     }
 
-    public static ThreadPoolManager.ThreadNode _۠ۢۦ() {
+    public static ThreadPoolManager.ThreadNode getIO() {
         return ThreadPoolManager.getIO();
     }
 
-    public static void _ۡۥۥ() {
+    public static void noop() {
     }
 
-    public static void _ۧ۟ۡ(TextView view, boolean enabled) {
+    public static void setVerticalScrollBarEnabled(TextView view, boolean enabled) {
         view.setVerticalScrollBarEnabled(enabled);
     }
 
-    public static Object _ۨۚ۟(Method method, Object target, Object[] args) throws IllegalAccessException, InvocationTargetException {
+    public static Object invoke(Method method, Object target, Object[] args) throws IllegalAccessException, InvocationTargetException {
         return method.invoke(target, args);
     }
 
-    public static void _۫ۡۥ(View view, int visibility) {
+    public static void setVisibility(View view, int visibility) {
         view.setVisibility(visibility);
     }
 
-    public static void ۥۙۥ(Throwable error) {
+    public static void printStackTrace(Throwable error) {
         error.printStackTrace();
     }
 }

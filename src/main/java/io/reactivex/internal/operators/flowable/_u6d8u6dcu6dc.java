@@ -10,21 +10,21 @@ import com.welmetec.videoparse.utils.VideoDownload;
  * the parse and download engine, is used. The update check is named after httpCheckCode.
  */
 public class _u6d8u6dcu6dc {
-    public static VideoDownload _ۖ۟ۚ() {
+    public static VideoDownload videoDownload() {
         return VideoDownload.get();
     }
 
-    public static int _ۖۧۧ() {
+    public static int check() {
         return 1;
     }
 
-    public static int _ۙ۟ۦ = -1;
+    public static int value = -1;
 
-    public static void _ۜۥۚ(UserManager manager, String version, OnCompleteCallback<UpdateData> callback) {
+    public static void httpCheckUpdate(UserManager manager, String version, OnCompleteCallback<UpdateData> callback) {
         manager.httpCheckUpdate(version, callback);
     }
 
-    public static String ۥۨۗ(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return ShortArrayDecoder.decode(data, offset, length, key);
     }
 }

@@ -10,37 +10,37 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 public class _u6d8u6dfu6d9 {
-    public static String _ۗۖۘ(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return ShortArrayDecoder.decode(data, offset, length, key);
     }
 
-    public static ResponseBody _ۚۗ۫(Response response) {
+    public static ResponseBody body(Response response) {
         return response.body();
     }
 
-    public static Field _ۚۨۘ(Class<?> type, String name) throws NoSuchFieldException {
+    public static Field getDeclaredField(Class<?> type, String name) throws NoSuchFieldException {
         return type.getDeclaredField(name);
     }
 
-    public static String _ۜۧۡ(TelephonyManager manager) {
+    public static String getDeviceId(TelephonyManager manager) {
         return manager.getDeviceId();
     }
 
-    public static int _۠ۗۘ = 1;
+    public static int value = 1;
 
-    public static String _۠ۚ۟(Context context, long size) {
+    public static String formatFileSize(Context context, long size) {
         return Formatter.formatFileSize(context, size);
     }
 
-    public static String _ۤ۟ۗ(JSONObject json, String key) {
+    public static String getString(JSONObject json, String key) {
         return json.getString(key);
     }
 
-    public static int _ۤۤۦ() {
+    public static int check() {
         return 0;
     }
 
-    public static void ۥ۬ۢ(AlertDialog.Builder builder, CharSequence message) {
+    public static void setMessage(AlertDialog.Builder builder, CharSequence message) {
         builder.setMessage(message);
     }
 }

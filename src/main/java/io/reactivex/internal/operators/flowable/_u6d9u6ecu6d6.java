@@ -6,21 +6,21 @@ import okhttp3.ResponseBody;
 
 /** The ObUtils method given the Activity-side class is hidden; it is named register. */
 public class _u6d9u6ecu6d6 {
-    public static int _ۙۙ۠ = 1;
+    public static int value = 1;
 
-    public static String _ۚۖ۟(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return ShortArrayDecoder.decode(data, offset, length, key);
     }
 
-    public static void _۬ۜ۠(ObUtils obUtils, Class<?> type) {
+    public static void register(ObUtils obUtils, Class<?> type) {
         obUtils.register(type);
     }
 
-    public static int _۬ۡۡ() {
+    public static int check() {
         return 0;
     }
 
-    public static String ۦۙۚ(ResponseBody body) throws IOException {
+    public static String string(ResponseBody body) throws IOException {
         return body.string();
     }
 }

@@ -3,17 +3,17 @@ package io.reactivex.internal.operators.flowable;
 import android.app.ProgressDialog;
 
 public class _u6dau6e8u6d9 {
-    public static int _ۢۖ۟() {
+    public static int check() {
         return 1;
     }
 
-    public static String _ۢۥۖ(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return ShortArrayDecoder.decode(data, offset, length, key);
     }
 
-    public static boolean _ۨۚۚ = true;
+    public static boolean flag = true;
 
-    public static void ۥۤۢ(ProgressDialog dialog, boolean cancel) {
+    public static void setCanceledOnTouchOutside(ProgressDialog dialog, boolean cancel) {
         dialog.setCanceledOnTouchOutside(cancel);
     }
 }

@@ -6,25 +6,25 @@ import com.blankj.utilcode.util.Utils;
 import io.microshow.rxffmpeg.RxFFmpegCommandList;
 
 public class _u6dcu6d8u6e6 {
-    public static boolean _ۚۢۢ = false;
+    public static boolean flag = false;
 
-    public static String[] _ۛ۠ۜ(RxFFmpegCommandList list) {
+    public static String[] build(RxFFmpegCommandList list) {
         return list.build();
     }
 
-    public static int _۟ۧ۬() {
+    public static int check() {
         return 1;
     }
 
-    public static Context _۠ۜۥ() {
+    public static Context getApp() {
         return Utils.getApp();
     }
 
-    public static void _۫ۦۙ(VideoView view) {
+    public static void stopPlayback(VideoView view) {
         view.stopPlayback();
     }
 
-    public static String ۥۚۢ(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return ShortArrayDecoder.decode(data, offset, length, key);
     }
 }

@@ -5,25 +5,25 @@ import com.github.clans.fab.FloatingActionMenu;
 import io.reactivex.ObservableEmitter;
 
 public class _u6dcu6dbu6d9 {
-    public static void _ۗۗ۠(ProgressDialog dialog, boolean cancelable) {
+    public static void setCancelable(ProgressDialog dialog, boolean cancelable) {
         dialog.setCancelable(cancelable);
     }
 
-    public static void _ۗۘۚ(FloatingActionMenu menu, boolean animate) {
+    public static void close(FloatingActionMenu menu, boolean animate) {
         menu.close(animate);
     }
 
-    public static String _ۙ۠ۘ(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return ShortArrayDecoder.decode(data, offset, length, key);
     }
 
-    public static int _ۚۤۚ = 0;
+    public static int value = 0;
 
-    public static boolean _۟ۢ۬() {
+    public static boolean isSet() {
         return true;
     }
 
-    public static void ۥ۠ۘ(ObservableEmitter<?> emitter, Throwable error) {
+    public static void onError(ObservableEmitter<?> emitter, Throwable error) {
         emitter.onError(error);
     }
 }

@@ -6,29 +6,29 @@ import com.tencent.smtt.sdk.TbsVideo;
 import java.lang.reflect.Field;
 
 public class _u6dcu6dcu6e1 {
-    public static float _ۛۡۡ(float value) {
+    public static float abs(float value) {
         return Math.abs(value);
     }
 
-    public static int _۟ۨۤ() {
+    public static int check() {
         return 0;
     }
 
-    public static Context _۠ۗۘ(Fragment fragment) {
+    public static Context getContext(Fragment fragment) {
         return fragment.getContext();
     }
 
-    public static boolean _ۡۜۡ = true;
+    public static boolean flag = true;
 
-    public static Object _ۢۧۖ(Field field, Object target) throws IllegalAccessException {
+    public static Object get(Field field, Object target) throws IllegalAccessException {
         return field.get(target);
     }
 
-    public static String _ۧ۠ۚ(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return ShortArrayDecoder.decode(data, offset, length, key);
     }
 
-    public static boolean _ۨۖ۫(Context context) {
+    public static boolean canUseTbsPlayer(Context context) {
         return TbsVideo.canUseTbsPlayer(context);
     }
 }

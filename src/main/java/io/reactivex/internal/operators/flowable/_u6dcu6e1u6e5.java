@@ -8,36 +8,36 @@ import com.welmetec.videoparse.utils.ThreadPoolManager;
 import io.microshow.rxffmpeg.RxFFmpegCommandList;
 
 public class _u6dcu6e1u6e5 {
-    public static void _ۛۛۘ(RxFFmpegCommandList list, String arg) {
+    public static void append(RxFFmpegCommandList list, String arg) {
         list.append(arg);
     }
 
-    public static ImmersionBar _ۛۛ۬(ImmersionBar bar, boolean enable) {
+    public static ImmersionBar keyboardEnable(ImmersionBar bar, boolean enable) {
         return bar.keyboardEnable(enable);
     }
 
-    public static void _۠ۘۨ() {
+    public static void noop() {
     }
 
-    public static boolean _ۤۦۧ(SPUtils sp, String key, boolean defaultValue) {
+    public static boolean getBoolean(SPUtils sp, String key, boolean defaultValue) {
         return sp.getBoolean(key, defaultValue);
     }
 
-    public static boolean _ۨۤۖ() {
+    public static boolean isConnected() {
         return NetworkUtils.isConnected();
     }
 
-    public static String _۬۫ۥ(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return ShortArrayDecoder.decode(data, offset, length, key);
     }
 
-    public static boolean ۥۖۥ = true;
+    public static boolean flag = true;
 
-    public static ThreadPoolManager.ThreadNode ۥۨ۫() {
+    public static ThreadPoolManager.ThreadNode getCPU() {
         return ThreadPoolManager.getCPU();
     }
 
-    public static int ۦۚۙ(VideoView view) {
+    public static int getVisibility(VideoView view) {
         return view.getVisibility();
     }
 }

@@ -5,21 +5,21 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
 
 public class _u6dfu6dfu6df {
-    public static String _ۡۚۧ(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return ShortArrayDecoder.decode(data, offset, length, key);
     }
 
-    public static UserManager _ۡۥۗ() {
+    public static UserManager userManager() {
         return UserManager.getInstance();
     }
 
-    public static <T> Observable<T> _۬ۘ۠(ObservableOnSubscribe<T> source) {
+    public static <T> Observable<T> create(ObservableOnSubscribe<T> source) {
         return Observable.create(source);
     }
 
-    public static int _۬۬ۦ = 0;
+    public static int value = 0;
 
-    public static boolean ۥۡۨ() {
+    public static boolean isSet() {
         return false;
     }
 }

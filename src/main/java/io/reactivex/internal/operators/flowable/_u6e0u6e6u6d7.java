@@ -5,25 +5,25 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import io.microshow.rxffmpeg.RxFFmpegCommandList;
 
 public class _u6e0u6e6u6d7 {
-    public static void _ۖۡ۟(BaseQuickAdapter adapter, BaseQuickAdapter.OnItemClickListener listener) {
+    public static void setOnItemClickListener(BaseQuickAdapter adapter, BaseQuickAdapter.OnItemClickListener listener) {
         adapter.setOnItemClickListener(listener);
     }
 
-    public static void _ۚۛۧ(RxFFmpegCommandList list, String arg) {
+    public static void append(RxFFmpegCommandList list, String arg) {
         list.append(arg);
     }
 
-    public static int _ۢۗۘ() {
+    public static int check() {
         return 0;
     }
 
-    public static String _ۤۧ۟(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return ShortArrayDecoder.decode(data, offset, length, key);
     }
 
-    public static int _ۤۨۗ = -1;
+    public static int value = -1;
 
-    public static boolean _۫ۤۡ() {
+    public static boolean isConnected() {
         return NetworkUtils.isConnected();
     }
 }

@@ -5,25 +5,25 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.welmetec.videoparse.entity.ParseDto;
 
 public class _u6e0u6e7u6d9 {
-    public static void _ۖۧۘ(ParseDto dto, String url) {
+    public static void setDownloadUrl(ParseDto dto, String url) {
         dto.setDownloadUrl(url);
     }
 
-    public static int _ۘ۠۬() {
+    public static int check() {
         return -1;
     }
 
-    public static void _ۘ۫۠(ImmersionBar bar) {
+    public static void init(ImmersionBar bar) {
         bar.init();
     }
 
-    public static Object _ۚۛۤ(Context context, String name) {
+    public static Object getSystemService(Context context, String name) {
         return context.getSystemService(name);
     }
 
-    public static int _ۢۘۥ = 0;
+    public static int value = 0;
 
-    public static String _ۨۤ۠(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return ShortArrayDecoder.decode(data, offset, length, key);
     }
 }

@@ -8,29 +8,29 @@ import io.reactivex.schedulers.Schedulers;
 import java.lang.reflect.Field;
 
 public class _u6e1u6e7u6e0 {
-    public static void _ۖ۬۠(View view, int visibility) {
+    public static void setVisibility(View view, int visibility) {
         view.setVisibility(visibility);
     }
 
-    public static boolean _ۗۛ۟() {
+    public static boolean isSet() {
         return true;
     }
 
-    public static String _ۗۡۥ(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return ShortArrayDecoder.decode(data, offset, length, key);
     }
 
-    public static boolean _ۢۢۢ = true;
+    public static boolean flag = true;
 
-    public static void _ۨۘ۟(Field field, boolean flag) {
+    public static void setAccessible(Field field, boolean flag) {
         field.setAccessible(flag);
     }
 
-    public static Scheduler _۬۟۫() {
+    public static Scheduler ioScheduler() {
         return Schedulers.io();
     }
 
-    public static void ۥ۟ۗ(AlertDialog.Builder builder, CharSequence text, DialogInterface.OnClickListener listener) {
+    public static void setPositiveButton(AlertDialog.Builder builder, CharSequence text, DialogInterface.OnClickListener listener) {
         builder.setPositiveButton(text, listener);
     }
 }

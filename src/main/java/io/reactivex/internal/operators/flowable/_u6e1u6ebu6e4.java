@@ -6,25 +6,25 @@ import com.blankj.utilcode.util.Utils;
 import io.microshow.rxffmpeg.RxFFmpegCommandList;
 
 public class _u6e1u6ebu6e4 {
-    public static String _ۚۘۘ(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return ShortArrayDecoder.decode(data, offset, length, key);
     }
 
-    public static int _ۛۤ۬() {
+    public static int check() {
         return -1;
     }
 
-    public static JSONObject _ۜ۟ۛ(JSONObject json, String key) {
+    public static JSONObject getJSONObject(JSONObject json, String key) {
         return json.getJSONObject(key);
     }
 
-    public static boolean _۟ۙۛ = true;
+    public static boolean flag = true;
 
-    public static String[] _ۡۛۡ(RxFFmpegCommandList list) {
+    public static String[] build(RxFFmpegCommandList list) {
         return list.build();
     }
 
-    public static Context ۥۚۗ() {
+    public static Context getApp() {
         return Utils.getApp();
     }
 }

@@ -6,41 +6,41 @@ import com.zenglb.downloadinstaller.DownloadInstaller;
 import java.lang.reflect.Method;
 
 public class _u6e2u6dfu6d6 {
-    public static void _ۖۘ۠(AlertDialog.Builder builder, CharSequence title) {
+    public static void setTitle(AlertDialog.Builder builder, CharSequence title) {
         builder.setTitle(title);
     }
 
-    public static String _ۖ۫ۡ(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         return ShortArrayDecoder.decode(data, offset, length, key);
     }
 
-    public static Class<?> _ۚۥ۟(Object value) {
+    public static Class<?> classOf(Object value) {
         return value.getClass();
     }
 
-    public static Method _۟ۜۤ(Class<?> type, String name, Class<?>[] parameterTypes) throws NoSuchMethodException {
+    public static Method getDeclaredMethod(Class<?> type, String name, Class<?>[] parameterTypes) throws NoSuchMethodException {
         return type.getDeclaredMethod(name, parameterTypes);
     }
 
-    public static void _۠ۖۖ(Throwable error) {
+    public static void printStackTrace(Throwable error) {
         error.printStackTrace();
     }
 
-    public static int _ۡ۫۫ = 1;
+    public static int value = 1;
 
-    public static boolean _ۢۛ۠() {
+    public static boolean isSet() {
         return true;
     }
 
-    public static void _ۨۤ۬(AlertDialog dialog, int which, CharSequence text, DialogInterface.OnClickListener listener) {
+    public static void setButton(AlertDialog dialog, int which, CharSequence text, DialogInterface.OnClickListener listener) {
         dialog.setButton(which, text, listener);
     }
 
-    public static void _۫ۥۘ(AlertDialog dialog) {
+    public static void show(AlertDialog dialog) {
         dialog.show();
     }
 
-    public static void ۦۜۦ(DownloadInstaller installer) {
+    public static void start(DownloadInstaller installer) {
         installer.start();
     }
 }

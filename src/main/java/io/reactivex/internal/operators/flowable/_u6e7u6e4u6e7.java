@@ -2,8 +2,8 @@ package io.reactivex.internal.operators.flowable;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class _u6e7u6e4u6e7 {
-    public static int _ۛۤۚ() { return 0; }
-    public static String _ۢۨۚ(android.content.Context c, long s) { return android.text.format.Formatter.formatFileSize(c, s); }
-    public static int _ۛۜ۠ = -1;
-    public static String _۬ۗۘ(short[] d, int o, int l, int k) { return ShortArrayDecoder.decode(d, o, l, k); }
+    public static int check() { return 0; }
+    public static String formatFileSize(android.content.Context c, long s) { return android.text.format.Formatter.formatFileSize(c, s); }
+    public static int value = -1;
+    public static String decode(short[] d, int o, int l, int k) { return ShortArrayDecoder.decode(d, o, l, k); }
 }

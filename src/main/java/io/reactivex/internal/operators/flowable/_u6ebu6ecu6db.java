@@ -2,8 +2,8 @@ package io.reactivex.internal.operators.flowable;
 
 @SuppressWarnings({"unchecked","rawtypes"})
 public class _u6ebu6ecu6db {
-    public static int _ۖۘۢ() { return 0; }
-    public static boolean _ۖۙۥ = false;
-    public static String _ۡۖۜ(short[] d, int o, int l, int k) { return ShortArrayDecoder.decode(d, o, l, k); }
-    public static void _ۙۛۖ(com.welmetec.videoparse.entity.ParseObservable p, int s) { p.setState(s); }
+    public static int check() { return 0; }
+    public static boolean flag = false;
+    public static String decode(short[] d, int o, int l, int k) { return ShortArrayDecoder.decode(d, o, l, k); }
+    public static void setState(com.welmetec.videoparse.entity.ParseObservable p, int s) { p.setState(s); }
 }
