@@ -200,21 +200,10 @@ import java.util.ArrayList;
  *
  * 短视频解析
  *
- * The xUtils annotations bind this fragment to its layout, inject the menu field and route the two
- * button clicks below. That is why both handlers are private and nothing here calls them directly.
- *
- * contentEt and playerVv are set by view injection, so they can be used only after the layout is
- * created.
- *
- * Fragment that holds the view bindings and the click handlers for the
- * search-clear and share actions, plus a parsing routine that prepares the
- * player and download widgets.
- *
- * The layout comes from the ContentView annotation, and the fields marked ViewInject are bound
- * from it.
- *
- * xUtils binds this layout to the fragment through the annotation. The injected fields below
- * depend on it being set.
+ * The xUtils annotations bind this fragment to its layout, inject the fields marked ViewInject and
+ * route the two button clicks below. That is why both handlers are private and nothing here calls
+ * them directly. contentEt and playerVv are set by view injection, so they can be used only after
+ * the layout is created.
  */
 @ContentView(R.layout.fragment_short_video_parse)
 public class ShortVideoParseFragment extends BaseFragment {
@@ -2690,12 +2679,9 @@ public class ShortVideoParseFragment extends BaseFragment {
                                                     break;
                                                 default:
                                                     try {
-                                                        // 8 is the platform value of `View.GONE`. These
-                                                        // helpers receive it as a raw int, whereas the other
-                                                        // calls in this file use the named constants.
-                                                        _u6e8u6e0u6ec.setVisibility(downloadTv, 8);
-                                                        _u6e1u6e7u6e0.setVisibility(copyPlayUrlTv, 8);
-                                                        _u6d7u6e2u6e0.setVisibility(downloadingPB, 8);
+                                                        _u6e8u6e0u6ec.setVisibility(downloadTv, View.GONE);
+                                                        _u6e1u6e7u6e0.setVisibility(copyPlayUrlTv, View.GONE);
+                                                        _u6d7u6e2u6e0.setVisibility(downloadingPB, View.GONE);
                                                         // The shared array is passed with 405, 9 and
                                                         // `textKey`. `textKey` is set to 13423 or 24289 by
                                                         // whichever of those two states ran last, and is
@@ -2923,7 +2909,7 @@ public class ShortVideoParseFragment extends BaseFragment {
                                         // A failure here is routed to the same error state as a
                                         // failing progress read.
                                         try {
-                                            _u6ebu6dcu6df.setVisibility(downloadingPB, 8);
+                                            _u6ebu6dcu6df.setVisibility(downloadingPB, View.GONE);
                                             break;
                                         } catch (Exception ex) {
                                             error = ex;
@@ -3110,7 +3096,7 @@ public class ShortVideoParseFragment extends BaseFragment {
                                         // it.
                                         state = "\u06e5\u06e5\u06d6";
                                         try {
-                                            _u6ebu6dcu6df.setVisibility(downloadingPB, 8);
+                                            _u6ebu6dcu6df.setVisibility(downloadingPB, View.GONE);
                                             // The progress bar call comes first. If it throws, the
                                             // task is never read and nothing is passed to
                                             // _u6e8u6e5u6d7.scanFile.

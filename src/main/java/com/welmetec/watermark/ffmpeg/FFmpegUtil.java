@@ -82,20 +82,9 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Builds the argument list for adding a watermark to a video by stepping through a state machine
- * held in addWaterMark.
- *
- * Builds ffmpeg argument arrays for cutting and extracting video. Each method walks a state
- * machine that appends option strings and the caller's paths to an RxFFmpegCommandList and returns
- * the list as an array. Some states return null instead, so callers must handle a null result.
- *
- * Static helpers that build argument arrays for RxFFmpeg.
- *
- * Static helper that turns a source and destination path into an argument array for
- * RxFFmpegCommandList.
- *
  * Static helpers that assemble FFmpeg command lines through RxFFmpegCommandList and hand them back
- * as string arrays.
+ * as string arrays. Each method walks a state machine that appends option strings and the caller's
+ * paths to the list; some states return null instead, so callers must handle a null result.
  */
 public class FFmpegUtil {
     /**
