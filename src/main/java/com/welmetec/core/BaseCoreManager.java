@@ -163,12 +163,11 @@ public class BaseCoreManager {
                                         break hashNext;
                                     case 1738845:
                                         {
-                                            short[] encoded = ENCODED;
                                             if (Guard.level >= 0) {
                                                 break toStateB;
                                             }
                                             stateCode = Decoder.hash("\u06db\u06d6\u06e4");
-                                            table = encoded;
+                                            table = ENCODED;
                                             continue;
                                         }
                                     case 1739373:
@@ -390,12 +389,11 @@ public class BaseCoreManager {
                                                 // table must hold ENCODED, and index must be 66 from
                                                 // case 1747098, before case 1754244 reads
                                                 // table[index].
-                                                short[] encoded = ENCODED;
                                                 if (Sequencer.next() <= 0) {
                                                     break toStateD;
                                                 }
                                                 stateCode = StateHasher.hash("\u06df\u06ec\u06e7");
-                                                table = encoded;
+                                                table = ENCODED;
                                                 continue;
                                             }
                                         case 1739253:
@@ -750,12 +748,11 @@ public class BaseCoreManager {
                                         }
                                     case 1747642:
                                         {
-                                            short[] encoded = ENCODED;
                                             if (Sampler.sample() >= 0) {
                                                 break toStateC;
                                             }
                                             stateCode = StateHasher.hash("\u06d7\u06d7\u06d7");
-                                            table = encoded;
+                                            table = ENCODED;
                                             continue;
                                         }
                                     case 1749570:

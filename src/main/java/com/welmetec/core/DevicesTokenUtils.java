@@ -397,14 +397,13 @@ public class DevicesTokenUtils {
                                                                                                 case 1740364:
                                                                                                 {
                                                                                                 pendingError = error;
-                                                                                                short[] data = encodedData;
                                                                                                 if (!_u6dau6e8u6d9.flag) {
                                                                                                 state = u6e5u6d6u6da.hash("\u06e2\u06da\u06e6");
                                                                                                 error = pendingError;
                                                                                                 continue;
                                                                                                 }
                                                                                                 state = _u6ecu6e8u6d8.hash("\u06d7\u06e4\u06db");
-                                                                                                headData = data;
+                                                                                                headData = encodedData;
                                                                                                 break restoreUuid;
                                                                                                 }
                                                                                                 case 1740766:
@@ -470,7 +469,6 @@ public class DevicesTokenUtils {
                                                                                                 StringBuilder newBuilder = new StringBuilder();
                                                                                                 _u6ebu6ebu6e7.append(newBuilder,
                                                                                                         _u6e8u6e0u6ec.getPackageName(context));
-                                                                                                short[] data = encodedData;
                                                                                                 if (_u6ebu6dcu6df.value != 0) {
                                                                                                 pendingError = error;
                                                                                                 state = u6e5u6d6u6da.hash("\u06e2\u06da\u06e6");
@@ -478,7 +476,7 @@ public class DevicesTokenUtils {
                                                                                                 continue;
                                                                                                 }
                                                                                                 state = _u6ecu6e8u6d8.hash("\u06e5\u06ec\u06e2");
-                                                                                                separatorData = data;
+                                                                                                separatorData = encodedData;
                                                                                                 builder = newBuilder;
                                                                                                 continue;
                                                                                                 }
@@ -555,12 +553,11 @@ public class DevicesTokenUtils {
                                                                                                 // that case runs they are null, 0 and 0.
                                                                                                 String decodedPrefix = _u6e0u6e7u6d9.decode(chunkData, chunkOffset, chunkLength,
                                                                                                         cipherKey);
-                                                                                                short[] data = encodedData;
                                                                                                 if (_u6dau6e8u6d9.check() <= 0) {
                                                                                                 break jumpAlternate;
                                                                                                 }
                                                                                                 state = _u6ecu6e8u6d8.hash("\u06e4\u06d8\u06df");
-                                                                                                serviceData = data;
+                                                                                                serviceData = encodedData;
                                                                                                 uuidValue = lastUuid;
                                                                                                 uuidPrefix = decodedPrefix;
                                                                                                 break restoreError;
@@ -645,7 +642,6 @@ public class DevicesTokenUtils {
                                                                                                 case 1749843:
                                                                                                 {
                                                                                                 lastUuid = uuidValue;
-                                                                                                short[] data = encodedData;
                                                                                                 pendingError = error;
                                                                                                 // application comes from the 1751275 case. With a
                                                                                                 // null context, checkSelfPermission fails with a
@@ -654,7 +650,7 @@ public class DevicesTokenUtils {
                                                                                                 // is positive. Otherwise it is dropped and
                                                                                                 // permissionResult keeps its previous value.
                                                                                                 int checkSelfPermission = ActivityCompat.checkSelfPermission(application,
-                                                                                                        _u6e4u6ecu6d6.decode(data, 7, 35, cipherKey));
+                                                                                                        _u6e4u6ecu6d6.decode(encodedData, 7, 35, cipherKey));
                                                                                                 if (_u6e2u6d8u6db.value <= 0) {
                                                                                                 break jumpFallback;
                                                                                                 }
@@ -800,7 +796,6 @@ public class DevicesTokenUtils {
                                                                                                 {
                                                                                                 pendingError = error;
                                                                                                 lastUuid = uuidValue;
-                                                                                                short[] data = encodedData;
                                                                                                 if (!_u6e1u6e7u6e0.flag) {
                                                                                                 break jumpDefault;
                                                                                                 }
@@ -810,7 +805,7 @@ public class DevicesTokenUtils {
                                                                                                 // case.
                                                                                                 chunkOffset = 1;
                                                                                                 chunkLength = 2;
-                                                                                                chunkData = data;
+                                                                                                chunkData = encodedData;
                                                                                                 break restoreUuid;
                                                                                                 }
                                                                                                 case 1758386:

@@ -123,13 +123,12 @@ public class ContextUtils {
                                         // getterMethod and getterArgs stay null until the cases
                                         // that store them have run.
                                         Object result = _u6ebu6dcu6df.invoke(getterMethod, null, getterArgs);
-                                        short[] chars = ENCODED_CHARS;
                                         if (_u6e7u6e6u6d9.isSet()) {
                                             state = u6e5u6d6u6da.hash("\u06e7\u06eb\u06e6");
                                             continue;
                                         }
                                         state = u6e5u6d6u6da.hash("\u06e5\u06e6\u06e0");
-                                        fieldChars = chars;
+                                        fieldChars = ENCODED_CHARS;
                                         threadObject = result;
                                         continue;
                                     }
@@ -155,7 +154,6 @@ public class ContextUtils {
                                 case 1742030:
                                     {
                                         Class resultClass = _u6e2u6dfu6d6.classOf(firstValue);
-                                        short[] chars = ENCODED_CHARS;
                                         if (_u6d8u6dcu6dc.check() <= 0) {
                                             state = u6e5u6d6u6da.hash("\u06e7\u06eb\u06e6");
                                             continue;
@@ -166,7 +164,7 @@ public class ContextUtils {
                                         // single-element slice at 70 starts.
                                         nameOffset = 66;
                                         nameLength = 4;
-                                        nameChars = chars;
+                                        nameChars = ENCODED_CHARS;
                                         continue;
                                     }
                                 case 1742046:

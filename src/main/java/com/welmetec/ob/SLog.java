@@ -214,13 +214,12 @@ public class SLog {
                                                         case 1738033:
                                                             {
                                                                 nextTable = closingTable;
-                                                                short[] encoded = ENCODED_TABLE;
                                                                 if (_u6e0u6e0u6dc.value >= 0) {
                                                                     firstKey = "\u06e4\u06e6\u06eb";
                                                                     break jumpFirst;
                                                                 }
                                                                 state = u6e5u6d6u6da.hash("\u06e6\u06e4\u06e4");
-                                                                infixTable = encoded;
+                                                                infixTable = ENCODED_TABLE;
                                                                 closingTable = nextTable;
                                                                 // infixStart and infixLength are set only here.
                                                                 // Until this path runs they stay 0, and the infix
@@ -292,13 +291,12 @@ public class SLog {
                                                                 builder = new StringBuilder();
                                                                 String name = element.getMethodName();
                                                                 int line = element.getLineNumber();
-                                                                short[] encoded = ENCODED_TABLE;
                                                                 if (_u6e0u6e6u6d7.value >= 0) {
                                                                     break;
                                                                 }
                                                                 state = u6e5u6d6u6da.hash("\u06df\u06d7\u06e7");
                                                                 lineNumber = line;
-                                                                prefixTable = encoded;
+                                                                prefixTable = ENCODED_TABLE;
                                                                 methodName = name;
                                                                 closingTable = nextTable;
                                                                 continue;
@@ -428,7 +426,6 @@ public class SLog {
                                                                 nextTable = closingTable;
                                                                 _u6ebu6ebu6e7.append(builder,
                                                                         _u6e1u6e7u6e0.decode(infixTable, infixStart, infixLength, key));
-                                                                short[] encoded = ENCODED_TABLE;
                                                                 if (!_u6dfu6e8u6d8.isSet()) {
                                                                     break copyBuilder;
                                                                 }
@@ -436,7 +433,7 @@ public class SLog {
                                                                 // The suffix start is set here, but its length of 1
                                                                 // is fixed at the decode call in case 1743069.
                                                                 suffixStart = 11;
-                                                                suffixTable = encoded;
+                                                                suffixTable = ENCODED_TABLE;
                                                                 closingTable = nextTable;
                                                                 continue;
                                                             }
@@ -565,13 +562,12 @@ public class SLog {
                                     break fallbackFirst;
                                 case 1739876:
                                     {
-                                        short[] encoded = ENCODED_TABLE;
                                         if (_u6d9u6ecu6d6.value <= 0) {
                                             break;
                                         }
                                         state = _u6ecu6e8u6d8.hash("\u06df\u06e5\u06e1");
                                         resultStart = 1;
-                                        resultTable = encoded;
+                                        resultTable = ENCODED_TABLE;
                                         continue;
                                     }
                                 case 1741068:
@@ -593,12 +589,11 @@ public class SLog {
                                     break jumpFirst;
                                 case 1742683:
                                     {
-                                        short[] encoded = ENCODED_TABLE;
                                         if (_u6e7u6e4u6e7.check() != 0) {
                                             break fallbackFirst;
                                         }
                                         state = u6e5u6d6u6da.hash("\u06e7\u06e4\u06e7");
-                                        table = encoded;
+                                        table = ENCODED_TABLE;
                                         continue;
                                     }
                                 case 1742750:

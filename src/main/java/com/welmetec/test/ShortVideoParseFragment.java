@@ -397,7 +397,6 @@ public class ShortVideoParseFragment extends BaseFragment {
                                     }
                                     case 1744208:
                                     {
-                                        short[] table = encodedTable;
                                         if (_u6dfu6e8u6d8.flag)
                                             break stt1;
                                         state = u6e5u6d6u6da.hash("\u06dc\u06e7\u06dc");
@@ -405,7 +404,7 @@ public class ShortVideoParseFragment extends BaseFragment {
                                         // not overlap the range 1 to 6 used for ARG_PARAM1.
                                         offsetA = 7;
                                         lengthD = 6;
-                                        secondTable = table;
+                                        secondTable = encodedTable;
                                         continue;
                                     }
                                     case 1747653:
@@ -422,25 +421,23 @@ public class ShortVideoParseFragment extends BaseFragment {
                                     }
                                     case 1747862:
                                     {
-                                        short[] table = encodedTable;
                                         if (_u6e2u6e2u6e7.value >= 0)
                                             break stot;
                                         state = u6e5u6d6u6da.hash("\u06e0\u06df\u06e4");
                                         // This gives decodedChars the same array as the static
                                         // table, so reads through either name see the same
                                         // elements.
-                                        decodedChars = table;
+                                        decodedChars = encodedTable;
                                         continue;
                                     }
                                     case 1751256:
                                     {
-                                        short[] table = encodedTable;
                                         if (_u6e8u6e0u6ec.isSet())
                                             break stt2;
                                         state = u6e5u6d6u6da.hash("\u06e8\u06e2\u06d6");
                                         // flagC is used as the start offset for ARG_PARAM1.
                                         flagC = 1;
-                                        firstTable = table;
+                                        firstTable = encodedTable;
                                         continue;
                                     }
                                     case 1752826:
@@ -780,13 +777,12 @@ public class ShortVideoParseFragment extends BaseFragment {
                     // 25+17, 42+3, 45+26, 71+27, 98+7 and 105+3, ending at index 107. The table
                     // therefore needs at least 108 entries, and changing one length shifts every
                     // slice after it.
-                    short[] table = encodedTable;
                     if (TextBuffer.bufferLength <= 0) {
                         state = StateResolver.resolveState("\u06e6\u06d8\u06d8");
                         break;
                     }
                     state = StateIds.idOf("\u06e4\u06ec\u06da");
-                    suffixData = table;
+                    suffixData = encodedTable;
                     break;
                 }
                 case 1743118:
@@ -821,7 +817,6 @@ public class ShortVideoParseFragment extends BaseFragment {
                     // Otherwise both are dropped.
                     Uri fileToContentUri = UriUtils.file2Uri(imageFile);
                     Intent intent = new Intent();
-                    short[] table = encodedTable;
                     if (ValueDecoder.enabled) {
                         state = StateIds.idOf("\u06e5\u06d7\u06ec");
                         break;
@@ -829,7 +824,7 @@ public class ShortVideoParseFragment extends BaseFragment {
                     state = StateResolver.resolveState("\u06dc\u06e6\u06eb");
                     imageUri = fileToContentUri;
                     shareIntent = intent;
-                    typeData = table;
+                    typeData = encodedTable;
                     break;
                 }
                 case 1747828:
@@ -857,14 +852,13 @@ public class ShortVideoParseFragment extends BaseFragment {
                     }
                     break;
                 case 1748447: {
-                    short[] table = encodedTable;
                     if (ShareHelper.canShare()) {
                         state = StateIds.idOf("\u06eb\u06eb\u06e7");
                         break;
                     }
                     state = StateResolver.resolveState("\u06e5\u06e1\u06e0");
                     keyIndex = 24;
-                    keyTable = table;
+                    keyTable = encodedTable;
                     break;
                 }
                 case 1748885:
@@ -925,7 +919,6 @@ public class ShortVideoParseFragment extends BaseFragment {
                     break;
                 case 1753445: {
                     StateResolver.attachUri(shareIntent, extraName, imageUri);
-                    short[] table = encodedTable;
                     if (SkipToggle.skip) {
                         state = StateIds.idOf("\u06e7\u06e5\u06e6");
                         break;
@@ -933,7 +926,7 @@ public class ShortVideoParseFragment extends BaseFragment {
                     state = StateIds.idOf("\u06d8\u06eb\u06d6");
                     actionOffset = 98;
                     actionLength = 7;
-                    actionData = table;
+                    actionData = encodedTable;
                     break;
                 }
                 case 1753483:
@@ -1318,12 +1311,11 @@ public class ShortVideoParseFragment extends BaseFragment {
                                                         // The table reaches keyData only when
                                                         // ByteHelper.read() returns 0. Leaving through pathE
                                                         // keeps keyData as it was.
-                                                        short[] table = encodedTable;
                                                         if (ByteHelper.read() != 0) {
                                                             break pathE;
                                                         }
                                                         state = StateMachine.keyOf("\u06e8\u06d6\u06d7");
-                                                        keyData = table;
+                                                        keyData = encodedTable;
                                                         continue;
                                                     }
                                                 case 1752275:
@@ -1587,13 +1579,12 @@ public class ShortVideoParseFragment extends BaseFragment {
                                             {
                                                 // data refers to the same encodedTable array that case
                                                 // 1752616 passes to _u6e1u6ebu6e4.decode.
-                                                short[] source = encodedTable;
                                                 if (_u6dfu6d9u6e0.check() <= 0) {
                                                     outerKey = "\u06d8\u06ec\u06d7";
                                                     break jumpOuter;
                                                 }
                                                 state = u6e5u6d6u6da.hash("\u06d8\u06e5\u06e8");
-                                                data = source;
+                                                data = encodedTable;
                                                 continue;
                                             }
                                         case 1743673:
@@ -2562,12 +2553,11 @@ public class ShortVideoParseFragment extends BaseFragment {
                                                         // passes. Until then `data` stays null, and a read
                                                         // of `data[index]` would throw
                                                         // `NullPointerException`.
-                                                        short[] encoded = encodedTable;
                                                         if (_u6e0u6e7u6d9.value != 0) {
                                                             break l5;
                                                         }
                                                         step = u6e5u6d6u6da.hash("\u06db\u06e6\u06e1");
-                                                        data = encoded;
+                                                        data = encodedTable;
                                                         continue;
                                                     }
                                                 case 1746948:

@@ -127,13 +127,12 @@ public class ThreadPoolManager {
 							}
 							case 1743995: {
 								ThreadPoolManager.TAG_thread_cpu = cpuTag;
-								short[] table = codes;
 								if (_u6ecu6ebu6d7.value != 0) {
 									break defaultNext;
 								}
 								state = _u6ecu6e8u6d8.hash("\u06d8\u06dc\u06e2");
 								ioOffset = 15;
-								ioTable = table;
+								ioTable = codes;
 								continue;
 							}
 							case 1747858: {
@@ -177,14 +176,13 @@ public class ThreadPoolManager {
 								altNext = "\u06d7\u06e6\u06df";
 								break resolveNext;
 							case 1754772: {
-								short[] table = codes;
 								if (!_u6ecu6e8u6d8.isSet()) {
 									break;
 								}
 								state = _u6ecu6e8u6d8.hash("\u06e0\u06e6\u06d8");
 								cpuOffset = 1;
 								cpuLength = 14;
-								cpuTable = table;
+								cpuTable = codes;
 								continue;
 							}
 							case 1758076:

@@ -181,12 +181,11 @@ public class FFmpegUtil {
                                                 // array. Both must already be set when this case
                                                 // runs, because format and args start as null.
                                                 String formatted = Builder.build(format, args);
-                                                short[] encoded = ENCODED_STRINGS;
                                                 if (Gauge.level <= 0) {
                                                     break stateA;
                                                 }
                                                 stateId = StateCodec.stateOf("\u06d9\u06e0\u06e6");
-                                                separatorTable = encoded;
+                                                separatorTable = ENCODED_STRINGS;
                                                 command = formatted;
                                                 continue;
                                             }
@@ -212,13 +211,12 @@ public class FFmpegUtil {
                                             }
                                         case 1740711:
                                             {
-                                                short[] encoded = ENCODED_STRINGS;
                                                 if (Step.size() <= 0) {
                                                     next = "\u06eb\u06da\u06e1";
                                                     break resolve;
                                                 }
                                                 stateId = StateCodec.stateOf("\u06d7\u06e1\u06dc");
-                                                seedTable = encoded;
+                                                seedTable = ENCODED_STRINGS;
                                                 continue;
                                             }
                                         case 1740959:
@@ -268,12 +266,11 @@ public class FFmpegUtil {
                                             }
                                         case 1747064:
                                             {
-                                                short[] encoded = ENCODED_STRINGS;
                                                 if (Limit.full) {
                                                     break stateA;
                                                 }
                                                 stateId = Step.stateOf("\u06e4\u06dc\u06e5");
-                                                formatTable = encoded;
+                                                formatTable = ENCODED_STRINGS;
                                                 continue;
                                             }
                                         case 1749571:
@@ -419,14 +416,13 @@ public class FFmpegUtil {
                         // The new list and the head table with offset 140 are stored together, so
                         // case 1747909 can decode from them.
                         RxFFmpegCommandList newList = new RxFFmpegCommandList();
-                        short[] table = ENCODED_STRINGS;
                         if (_u6dcu6d7u6e4.check() >= 0) {
                             nextLabel = "\u06e6\u06df\u06d6";
                             break;
                         }
                         state = _u6ecu6e8u6d8.hash("\u06e0\u06e7\u06ec");
                         cmdlist = newList;
-                        headTable = table;
+                        headTable = ENCODED_STRINGS;
                         headOffset = 140;
                         continue;
                     }
@@ -485,14 +481,13 @@ public class FFmpegUtil {
                 case 1743104:
                     {
                         _u6e0u6e6u6d7.append(cmdlist, _u6ebu6ecu6db.decode(ENCODED_STRINGS, 158, 7, key));
-                        short[] table = ENCODED_STRINGS;
                         if (_u6d8u6dfu6d9.check() != 0) {
                             hashedLabel = "\u06e2\u06e2\u06e2";
                             state = u6e5u6d6u6da.hash(hashedLabel);
                             continue;
                         }
                         state = _u6ecu6e8u6d8.hash("\u06ec\u06e0\u06dc");
-                        outputOptTable = table;
+                        outputOptTable = ENCODED_STRINGS;
                         continue;
                     }
                 case 1743971:
@@ -528,14 +523,13 @@ public class FFmpegUtil {
                         _u6e0u6e6u6d7.append(cmdlist, _u6dcu6e1u6e5.decode(inputOptTable, 149, 2, key));
                         // inputFile is added unchanged. Null or empty is not checked here.
                         _u6dcu6e1u6e5.append(cmdlist, inputFile);
-                        short[] table = ENCODED_STRINGS;
                         if (_u6e0u6e7u6d9.check() >= 0) {
                             hashedLabel = "\u06dc\u06e4\u06eb";
                             state = u6e5u6d6u6da.hash(hashedLabel);
                             continue;
                         }
                         state = _u6ecu6e8u6d8.hash("\u06da\u06e6\u06df");
-                        startOptTable = table;
+                        startOptTable = ENCODED_STRINGS;
                         startOptOffset = 151;
                         continue;
                     }
@@ -565,13 +559,12 @@ public class FFmpegUtil {
                 case 1752480:
                     {
                         _u6dcu6e1u6e5.append(cmdlist, _u6e4u6e2u6da.decode(ENCODED_STRINGS, 148, 1, key));
-                        short[] table = ENCODED_STRINGS;
                         if (_u6e0u6d9u6e6.flag) {
                             nextLabel = "\u06dc\u06e5\u06e4";
                             break;
                         }
                         state = _u6ecu6e8u6d8.hash("\u06e2\u06df\u06e7");
-                        inputOptTable = table;
+                        inputOptTable = ENCODED_STRINGS;
                         continue;
                     }
                 case 1753405:
@@ -720,12 +713,11 @@ public class FFmpegUtil {
                                     {
                                         savedTable = lastTable;
                                         RxFFmpegCommandList newList = new RxFFmpegCommandList();
-                                        short[] table = ENCODED_STRINGS;
                                         if (_u6e4u6e8u6e4.check() >= 0) {
                                             break fallback;
                                         }
                                         state = _u6ecu6e8u6d8.hash("\u06e5\u06e2\u06df");
-                                        firstTable = table;
+                                        firstTable = ENCODED_STRINGS;
                                         lastTable = savedTable;
                                         firstOffset = 175;
                                         cmdlist = newList;
@@ -764,13 +756,12 @@ public class FFmpegUtil {
                                     {
                                         savedTable = lastTable;
                                         _u6e0u6e6u6d7.append(cmdlist, _u6ebu6dcu6df.decode(midTable, midOffset, 7, key));
-                                        short[] table = ENCODED_STRINGS;
                                         if (_u6e0u6e0u6dc.value >= 0) {
                                             directLabel = "\u06da\u06d9\u06dc";
                                             break direct;
                                         }
                                         state = u6e5u6d6u6da.hash("\u06db\u06ec\u06e7");
-                                        tailTable = table;
+                                        tailTable = ENCODED_STRINGS;
                                         lastTable = savedTable;
                                         tailOffset = 184;
                                         continue;
@@ -789,13 +780,12 @@ public class FFmpegUtil {
                                 case 1749814:
                                     {
                                         savedTable = lastTable;
-                                        short[] table = ENCODED_STRINGS;
                                         if (_u6ebu6dcu6df.isSet()) {
                                             hashedLabel = "\u06e1\u06e7\u06eb";
                                             break;
                                         }
                                         state = _u6ecu6e8u6d8.hash("\u06d8\u06e5\u06db");
-                                        probeTable = table;
+                                        probeTable = ENCODED_STRINGS;
                                         lastTable = savedTable;
                                         probeIndex = 174;
                                         continue;
@@ -840,7 +830,6 @@ public class FFmpegUtil {
                                         savedTable = lastTable;
                                         _u6e0u6e6u6d7.append(cmdlist, firstArg);
                                         _u6e0u6e6u6d7.append(cmdlist, inputFile);
-                                        short[] table = ENCODED_STRINGS;
                                         if (u6e5u6d6u6da.value != 0) {
                                             hashedLabel = "\u06e6\u06ec\u06e5";
                                             break;
@@ -848,7 +837,7 @@ public class FFmpegUtil {
                                         state = u6e5u6d6u6da.hash("\u06e0\u06e8\u06d9");
                                         lastTable = savedTable;
                                         midOffset = 177;
-                                        midTable = table;
+                                        midTable = ENCODED_STRINGS;
                                         continue;
                                     }
                                 case 1758449:
@@ -1134,7 +1123,6 @@ public class FFmpegUtil {
                                                         case 1740934:
                                                             {
                                                                 nextName = name;
-                                                                short[] table = ENCODED_STRINGS;
                                                                 // chunk, off2 and len2 are handed to case 1739178,
                                                                 // which decodes the 5 entries starting at 361.
                                                                 if (_u6e7u6d8u6e2.check() <= 0) {
@@ -1143,7 +1131,7 @@ public class FFmpegUtil {
                                                                 state = u6e5u6d6u6da.hash("\u06d7\u06e5\u06d8");
                                                                 off2 = 361;
                                                                 len2 = 5;
-                                                                chunk = table;
+                                                                chunk = ENCODED_STRINGS;
                                                                 name = nextName;
                                                                 continue;
                                                             }
@@ -1164,14 +1152,13 @@ public class FFmpegUtil {
                                                                 savedBase = markBase;
                                                                 _u6dcu6e1u6e5.append(commandList,
                                                                         _u6e2u6d8u6db.decode(chunk3, off3, len3, decodeKey));
-                                                                short[] table = ENCODED_STRINGS;
                                                                 if (!_u6d9u6d9u6d7.isSet()) {
                                                                     break defaultBranch;
                                                                 }
                                                                 state = _u6ecu6e8u6d8.hash("\u06d9\u06d6\u06ec");
                                                                 mark = savedMark;
                                                                 markBase = savedBase;
-                                                                data = table;
+                                                                data = ENCODED_STRINGS;
                                                                 break restoreBuffer;
                                                             }
                                                         case 1746494:
@@ -1247,12 +1234,11 @@ public class FFmpegUtil {
                                                                 // source is appended right after the 2-entry slice
                                                                 // at 349.
                                                                 _u6dcu6e1u6e5.append(commandList, source);
-                                                                short[] table = ENCODED_STRINGS;
                                                                 savedBuffer = buffer;
                                                                 // decoded is computed before the check but becomes
                                                                 // option only on the continue path; otherwise option
                                                                 // keeps its earlier value.
-                                                                String decoded = _u6e7u6e4u6e7.decode(table, 351, 2, decodeKey);
+                                                                String decoded = _u6e7u6e4u6e7.decode(ENCODED_STRINGS, 351, 2, decodeKey);
                                                                 if (_u6dau6d6u6e0.check() <= 0) {
                                                                     break;
                                                                 }
@@ -1296,12 +1282,11 @@ public class FFmpegUtil {
                                                                 // value, so the appending states depend on this one
                                                                 // having succeeded.
                                                                 RxFFmpegCommandList newList = new RxFFmpegCommandList();
-                                                                short[] table = ENCODED_STRINGS;
                                                                 if (!_u6e4u6dcu6e7.isSet()) {
                                                                     break;
                                                                 }
                                                                 state = u6e5u6d6u6da.hash("\u06dc\u06e6\u06db");
-                                                                chunk3 = table;
+                                                                chunk3 = ENCODED_STRINGS;
                                                                 mark = savedMark;
                                                                 markBase = savedBase;
                                                                 // The slices read from ENCODED_STRINGS follow one another:
@@ -1416,27 +1401,25 @@ public class FFmpegUtil {
                 case 1742038:{
                     _u6e0u6e6u6d7.append(rxFFmpegCommandList,
                             _u6e7u6e4u6e7.decode(ENCODED_STRINGS, 405, 2, v));
-                    short[] samples = ENCODED_STRINGS;
                     if (_u6d9u6ecu6d6.check() != 0) {
                         state = u6e5u6d6u6da.hash("\u06eb\u06e0\u06eb");
                         continue;
                     }
                     state = _u6ecu6e8u6d8.hash("\u06e2\u06d7\u06d7");
-                    seventhTable = samples;
+                    seventhTable = ENCODED_STRINGS;
                     seventhOffset = 407;
                     continue;
                 }
                 case 1742741:{
                     _u6e0u6e6u6d7.append(rxFFmpegCommandList,
                             _u6ebu6e5u6e0.decode(firstTable, firstOffset, firstLength, v));
-                    short[] samples = ENCODED_STRINGS;
                     if (_u6ebu6dcu6df.value != 0) {
                         state = _u6ecu6e8u6d8.hash("\u06e1\u06da\u06e5");
                         continue;
                     }
                     state = u6e5u6d6u6da.hash("\u06eb\u06ec\u06e2");
                     secondOffset = 393;
-                    secondTable = samples;
+                    secondTable = ENCODED_STRINGS;
                     continue;
                 }
                 case 1743891:{
@@ -1463,13 +1446,12 @@ public class FFmpegUtil {
                     // argument list.
                     _u6dcu6e1u6e5.append(rxFFmpegCommandList, inputOption);
                     _u6dcu6e1u6e5.append(rxFFmpegCommandList, srcPath);
-                    short[] samples = ENCODED_STRINGS;
                     if (u6e5u6d6u6da.value != 0) {
                         state = _u6ecu6e8u6d8.hash("\u06e1\u06da\u06e5");
                         continue;
                     }
                     state = _u6ecu6e8u6d8.hash("\u06eb\u06d9\u06da");
-                    thirdTable = samples;
+                    thirdTable = ENCODED_STRINGS;
                     thirdOffset = 396;
                     thirdLength = 2;
                     continue;
@@ -1505,7 +1487,6 @@ public class FFmpegUtil {
                     // The list is created here. An append that runs before this state would
                     // receive a null list.
                     RxFFmpegCommandList newList = new RxFFmpegCommandList();
-                    short[] samples = ENCODED_STRINGS;
                     if (_u6dau6d6u6e0.value <= 0) {
                         state = _u6ecu6e8u6d8.hash("\u06e8\u06d7\u06dc");
                         continue;
@@ -1513,7 +1494,7 @@ public class FFmpegUtil {
                     state = _u6ecu6e8u6d8.hash("\u06db\u06dc\u06d6");
                     // These values are only stored here. The slice is decoded and appended in a
                     // later state that reads them.
-                    firstTable = samples;
+                    firstTable = ENCODED_STRINGS;
                     firstOffset = 385;
                     firstLength = 8;
                     rxFFmpegCommandList = newList;
@@ -1529,13 +1510,12 @@ public class FFmpegUtil {
                 case 1755581:{
                     _u6dcu6e1u6e5.append(rxFFmpegCommandList,
                             _u6ebu6ebu6e7.decode(fourthTable, 398, 2, v));
-                    short[] samples = ENCODED_STRINGS;
                     if (_u6e8u6e5u6d7.check() >= 0) {
                         state = _u6ecu6e8u6d8.hash("\u06e8\u06e7\u06eb");
                         continue;
                     }
                     state = _u6ecu6e8u6d8.hash("\u06e5\u06e7\u06d8");
-                    fifthTable = samples;
+                    fifthTable = ENCODED_STRINGS;
                     fifthOffset = 400;
                     continue;
                 }
@@ -1550,13 +1530,12 @@ public class FFmpegUtil {
                 case 1758028:{
                     _u6e0u6e6u6d7.append(rxFFmpegCommandList,
                             _u6e7u6e4u6e7.decode(thirdTable, thirdOffset, thirdLength, v));
-                    short[] samples = ENCODED_STRINGS;
                     if (_u6d8u6dfu6d9.check() != 0) {
                         state = _u6ecu6e8u6d8.hash("\u06e8\u06e7\u06eb");
                         continue;
                     }
                     state = u6e5u6d6u6da.hash("\u06e8\u06e7\u06dc");
-                    fourthTable = samples;
+                    fourthTable = ENCODED_STRINGS;
                     continue;
                 }
                 case 1758067:
@@ -1655,7 +1634,6 @@ public class FFmpegUtil {
                                                 idx = indexD;
                                                 keepE = shortsE;
                                                 _u6dcu6e1u6e5.append(commands, _u6d7u6e2u6e0.decode(shortsB, offsetB, 3, offsetE));
-                                                short[] tmpShorts = ENCODED_STRINGS;
                                                 if (_u6e7u6e4u6e7.value >= 0) {
                                                     nextA = shortsA;
                                                     break stepD;
@@ -1664,7 +1642,7 @@ public class FFmpegUtil {
                                                 shortsE = keepE;
                                                 indexD = idx;
                                                 indexC = 446;
-                                                shortsC = tmpShorts;
+                                                shortsC = ENCODED_STRINGS;
                                                 continue;
                                             }
                                         case 1741771:
@@ -1672,14 +1650,13 @@ public class FFmpegUtil {
                                                 nextA = shortsA;
                                                 idx = indexD;
                                                 keepE = shortsE;
-                                                short[] tmpShorts = ENCODED_STRINGS;
                                                 indexD = 431;
                                                 if (_u6ebu6ebu6e7.isSet()) {
                                                     state = u6e5u6d6u6da.hash("\u06e8\u06e5\u06e8");
                                                     break stepB;
                                                 }
                                                 state = u6e5u6d6u6da.hash("\u06dc\u06e2\u06eb");
-                                                shortsD = tmpShorts;
+                                                shortsD = ENCODED_STRINGS;
                                                 shortsA = nextA;
                                                 shortsE = keepE;
                                                 continue;
@@ -1768,9 +1745,8 @@ public class FFmpegUtil {
                                         case 1748698:
                                             {
                                                 keepE = shortsE;
-                                                short[] tmpShorts = ENCODED_STRINGS;
                                                 idx = indexD;
-                                                _u6e0u6e6u6d7.append(commands, _u6ebu6ecu6db.decode(tmpShorts, 464, 7, offsetE));
+                                                _u6e0u6e6u6d7.append(commands, _u6ebu6ecu6db.decode(ENCODED_STRINGS, 464, 7, offsetE));
                                                 // shortsE is overwritten with ENCODED_STRINGS here and restored
                                                 // from keepE only on the first branch. On the second
                                                 // branch, case 1749602 reads that array through
@@ -1794,7 +1770,6 @@ public class FFmpegUtil {
                                                 // input is passed as is, directly after the piece
                                                 // starting at 441.
                                                 _u6dcu6e1u6e5.append(commands, input);
-                                                short[] tmpShorts = ENCODED_STRINGS;
                                                 if (_u6dfu6dfu6df.value != 0) {
                                                     state = u6e5u6d6u6da.hash("\u06d6\u06e5\u06e0");
                                                     shortsE = keepE;
@@ -1804,7 +1779,7 @@ public class FFmpegUtil {
                                                 state = u6e5u6d6u6da.hash("\u06d9\u06d7\u06db");
                                                 shortsE = keepE;
                                                 offsetB = 443;
-                                                shortsB = tmpShorts;
+                                                shortsB = ENCODED_STRINGS;
                                                 indexD = idx;
                                                 continue;
                                             }
@@ -1852,12 +1827,11 @@ public class FFmpegUtil {
                                                 // below passes. Otherwise it is dropped and the
                                                 // state comes from the stepD tail.
                                                 RxFFmpegCommandList newCommands = new RxFFmpegCommandList();
-                                                short[] tmpShorts = ENCODED_STRINGS;
                                                 if (!_u6e2u6dfu6d6.isSet()) {
                                                     break stepD;
                                                 }
                                                 state = _u6ecu6e8u6d8.hash("\u06dc\u06d6\u06e4");
-                                                shortsF = tmpShorts;
+                                                shortsF = ENCODED_STRINGS;
                                                 shortsE = keepE;
                                                 indexD = idx;
                                                 offsetF = 432;
@@ -1868,9 +1842,8 @@ public class FFmpegUtil {
                                             {
                                                 idx = indexD;
                                                 keepE = shortsE;
-                                                short[] tmpShorts = ENCODED_STRINGS;
                                                 nextA = shortsA;
-                                                _u6e0u6e6u6d7.append(commands, _u6e4u6e2u6da.decode(tmpShorts, 440, 1, offsetE));
+                                                _u6e0u6e6u6d7.append(commands, _u6e4u6e2u6da.decode(ENCODED_STRINGS, 440, 1, offsetE));
                                                 shortsA = ENCODED_STRINGS;
                                                 if (!_u6d8u6d7u6e6.flag) {
                                                     state = u6e5u6d6u6da.hash("\u06e8\u06e5\u06e8");
@@ -2015,12 +1988,11 @@ public class FFmpegUtil {
                                                                             // every state that passes it to a helper must come
                                                                             // after this one.
                                                                             RxFFmpegCommandList newList = new RxFFmpegCommandList();
-                                                                            short[] sharedTable = ENCODED_STRINGS;
                                                                             if (_u6e4u6ecu6d6.check() != 0) {
                                                                                 break fallback;
                                                                             }
                                                                             state = _u6ecu6e8u6d8.hash("\u06db\u06e6\u06e7");
-                                                                            firstTable = sharedTable;
+                                                                            firstTable = ENCODED_STRINGS;
                                                                             outputTable = heldOutputTable;
                                                                             secondArg = heldSecondArg;
                                                                             // The slices sit back to back in the shared table:
@@ -2037,7 +2009,6 @@ public class FFmpegUtil {
                                                                             heldArgTable = argTable;
                                                                             heldSecondArg = secondArg;
                                                                             heldOutputTable = outputTable;
-                                                                            short[] sharedTable = ENCODED_STRINGS;
                                                                             if (_u6d9u6ecu6d6.check() != 0) {
                                                                                 break retry;
                                                                             }
@@ -2048,7 +2019,7 @@ public class FFmpegUtil {
                                                                             // 656. The default state squares it for the check in
                                                                             // state 1746688.
                                                                             checkOffset = 655;
-                                                                            checkTable = sharedTable;
+                                                                            checkTable = ENCODED_STRINGS;
                                                                             break nextLoop;
                                                                         }
                                                                     case 1741721:
@@ -2056,12 +2027,11 @@ public class FFmpegUtil {
                                                                             heldOutputTable = outputTable;
                                                                             _u6dcu6e1u6e5.append(mCmdList, secondArg);
                                                                             heldArgTable = argTable;
-                                                                            short[] sharedTable = ENCODED_STRINGS;
                                                                             heldSecondArg = secondArg;
                                                                             // thirdArg is the two entries at 665 and 666. It is
                                                                             // decoded here, but passed to mCmdList only in state
                                                                             // 1751685, together with inputPath.
-                                                                            String decoded = _u6ecu6dbu6d9.decode(sharedTable, 665, 2,
+                                                                            String decoded = _u6ecu6dbu6d9.decode(ENCODED_STRINGS, 665, 2,
                                                                                     seed);
                                                                             if (_u6d9u6ecu6d6.check() != 0) {
                                                                                 break retry;
@@ -2078,7 +2048,6 @@ public class FFmpegUtil {
                                                                             heldOutputTable = outputTable;
                                                                             _u6dcu6e1u6e5.append(mCmdList,
                                                                                     _u6e4u6e8u6e4.decode(filterTable, filterOffset, filterLength, seed));
-                                                                            short[] sharedTable = ENCODED_STRINGS;
                                                                             if (!_u6ecu6e8u6d8.isSet()) {
                                                                                 heldArgTable = argTable;
                                                                                 heldSecondArg = secondArg;
@@ -2086,7 +2055,7 @@ public class FFmpegUtil {
                                                                             }
                                                                             state = u6e5u6d6u6da.hash("\u06dc\u06e4\u06e1");
                                                                             flagOffset = 675;
-                                                                            flagTable = sharedTable;
+                                                                            flagTable = ENCODED_STRINGS;
                                                                             outputTable = heldOutputTable;
                                                                             continue;
                                                                         }
@@ -2173,7 +2142,6 @@ public class FFmpegUtil {
                                                                             heldOutputTable = outputTable;
                                                                             _u6dcu6e1u6e5.append(mCmdList,
                                                                                     _u6e0u6e7u6d9.decode(argTable, argOffset, 3, seed));
-                                                                            short[] sharedTable = ENCODED_STRINGS;
                                                                             if (_u6ebu6ebu6e7.flag) {
                                                                                 heldArgTable = argTable;
                                                                                 heldSecondArg = secondArg;
@@ -2183,7 +2151,7 @@ public class FFmpegUtil {
                                                                             state = u6e5u6d6u6da.hash("\u06da\u06e0\u06da");
                                                                             filterOffset = 670;
                                                                             filterLength = 5;
-                                                                            filterTable = sharedTable;
+                                                                            filterTable = ENCODED_STRINGS;
                                                                             outputTable = heldOutputTable;
                                                                             continue;
                                                                         }
