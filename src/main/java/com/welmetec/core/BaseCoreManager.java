@@ -703,7 +703,7 @@ public class BaseCoreManager {
                                             // The key comes from indices 98 to 108, decoded with
                                             // seed 28863 or 2800 from the two seed cases, or 0 if
                                             // neither ran.
-                                            String userValue = Converter.convert(Fetcher.fetch());
+                                            String userValue = Converter.getDeviceToken(Fetcher.userManager());
                                             RequestHelper.putValue(params, ParamHelper.decrypt(ENCODED, 98, 11, seed),
                                                     userValue);
                                             break toStateB;

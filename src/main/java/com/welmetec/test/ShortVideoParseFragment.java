@@ -754,7 +754,7 @@ public class ShortVideoParseFragment extends BaseFragment {
                     }
                     break;
                 case 1740323:
-                    IntentExtras.putExtra(shareIntent,
+                    IntentExtras.setType(shareIntent,
                             ByteSlicer.sliceChars(actionData, actionOffset, actionLength, decodeKey));
                     if (BoundsCheck.boundsDelta <= 0) {
                         state = StateResolver.resolveState("\u06e0\u06e5\u06d9");
@@ -918,7 +918,7 @@ public class ShortVideoParseFragment extends BaseFragment {
                     }
                     break;
                 case 1753445: {
-                    StateResolver.attachUri(shareIntent, extraName, imageUri);
+                    StateResolver.putExtra(shareIntent, extraName, imageUri);
                     if (SkipToggle.skip) {
                         state = StateIds.idOf("\u06e7\u06e5\u06e6");
                         break;
@@ -931,7 +931,7 @@ public class ShortVideoParseFragment extends BaseFragment {
                 }
                 case 1753483:
                     ActivityLauncher.startActivity(this, IntentBuilder.buildIntent(shareIntent,
-                            SliceEncoder.encodeSlice(encodedTable, 105, 3, decodeKey)));
+                            SliceEncoder.decode(encodedTable, 105, 3, decodeKey)));
                     state = StateResolver.resolveState("\u06df\u06d6\u06e6");
                     break;
                 case 1753612: {
@@ -970,7 +970,7 @@ public class ShortVideoParseFragment extends BaseFragment {
                     state = StateResolver.resolveState("\u06df\u06d6\u06e6");
                     break;
                 case 1758445: {
-                    ShareHelper.setIntentText(shareIntent, intentText);
+                    ShareHelper.setAction(shareIntent, intentText);
                     String name = TextDecoder.decode(encodedTable, 71, 27, decodeKey);
                     if (ReadCounter.limit <= 0) {
                         state = StateResolver.resolveState("\u06e6\u06d8\u06d8");
@@ -1070,7 +1070,7 @@ public class ShortVideoParseFragment extends BaseFragment {
                                         // from that key, with error holding the exception, instead
                                         // of falling through to nextKey.
                                         try {
-                                            ViewHelper.setViewShown(wsy_menu_add, false);
+                                            ViewHelper.close(wsy_menu_add, false);
                                             // If mCallback is null, the NullPointerException is
                                             // caught below and sent to the restart, so it never
                                             // leaves the click handler. wsy_menu_add has already
@@ -1184,7 +1184,7 @@ public class ShortVideoParseFragment extends BaseFragment {
     private void onCopyPlayUrlClick(View v) {
         // These locals start fresh on each click. Values from an earlier click are never carried
         // over.
-        boolean isValid = false;
+        boolean urlIsEmpty = false;
         Exception error = null;
         short[] keyData = null;
         int keyIndex = 0;
@@ -1218,7 +1218,7 @@ public class ShortVideoParseFragment extends BaseFragment {
                                                     // key.
                                                     break done;
                                                 case 1737786:
-                                                    if (isValid) {
+                                                    if (urlIsEmpty) {
                                                         key = "\u06eb\u06d6\u06df";
                                                         continue restart;
                                                     }
@@ -1391,10 +1391,10 @@ public class ShortVideoParseFragment extends BaseFragment {
                                                     continue;
                                                 case 1755131:
                                                     try {
-                                                        // If isValidUrl throws, isValid keeps its previous
+                                                        // If isEmpty throws, urlIsEmpty keeps its previous
                                                         // value. The 1737786 state reads it to decide
                                                         // between the two branches.
-                                                        isValid = ClipChecker.isValidUrl(curDownloadUrl);
+                                                        urlIsEmpty = ClipChecker.isEmpty(curDownloadUrl);
                                                         key = "\u06d6\u06d7\u06db";
                                                         continue restart;
                                                     } catch (Exception caught) {
@@ -1425,7 +1425,7 @@ public class ShortVideoParseFragment extends BaseFragment {
                                                         // The table given here is the same one copied into
                                                         // keyData, but it is read directly rather than
                                                         // through keyData.
-                                                        AnimHelper.show(UrlBuilder.build(encodedTable, 370, 11,
+                                                        AnimHelper.show(UrlBuilder.decode(encodedTable, 370, 11,
                                                                 decodeKey));
                                                         // This is the successful path. It shares the exit
                                                         // through done with the error logging state.
@@ -2044,7 +2044,7 @@ public class ShortVideoParseFragment extends BaseFragment {
             if (isEmpty) {
                 return;
             }
-            boolean canParse = ParseState.check(VideoParser.state());
+            boolean canParse = ParseState.canUse(VideoParser.userManager());
             if (!canParse) {
                 // 不能直接解析时跳转到DiyActivity
                 ErrorReporter.startActivity(this, new Intent(ContextProvider.getActivity(this), DiyActivity.class));
@@ -2052,10 +2052,10 @@ public class ShortVideoParseFragment extends BaseFragment {
             }
             // The input is cleared only after both checks pass. The url is already held locally,
             // so clearing it does not change what is parsed.
-            EditClearer.clear(contentEt);
+            EditClearer.clearFocus(contentEt);
             parseBefore();
-            VideoParser.startParse(PlayerConfig.downloadDir(), ContextHelper.contextOf(this), url, parseCallback);
-            PlaybackController.attach(ContextProvider.getActivity(this));
+            VideoParser.startParse(PlayerConfig.videoDownload(), ContextHelper.contextOf(this), url, parseCallback);
+            PlaybackController.clearClipboard(ContextProvider.getActivity(this));
         } catch (Exception e) {
             ErrorReporter.report(e);
         }
@@ -2723,7 +2723,7 @@ public class ShortVideoParseFragment extends BaseFragment {
             mParam2 = BundleAccess.getString(ArgsHelper.getArguments(this),
                     ShortStringDecoder.decode(encodedTable, 421, 6, 8782));
         }
-        FragmentHelper.register(ActivityProvider.getDefault(), this);
+        FragmentHelper.register(ActivityProvider.eventBus(), this);
     }
 
     @Override
@@ -2766,7 +2766,7 @@ public class ShortVideoParseFragment extends BaseFragment {
 
         clickAdapterItem(ActivityHelper.getActivity(this));
         clickAdapterView(ActivityHelper.getActivity(this));
-        BundleHelper.getBus(this).register();
+        BundleHelper.download(this).register();
 
         initSupportAdapter();
         handlerUseNumber();

@@ -177,10 +177,10 @@ public class FFmpegUtil {
                                     switch (stateId) {
                                         case 1738725:
                                             {
-                                                // Builder.build receives the format and the argument
+                                                // Builder.format receives the format and the argument
                                                 // array. Both must already be set when this case
                                                 // runs, because format and args start as null.
-                                                String formatted = Builder.build(format, args);
+                                                String formatted = Builder.format(format, args);
                                                 if (Gauge.level <= 0) {
                                                     break stateA;
                                                 }
@@ -221,9 +221,9 @@ public class FFmpegUtil {
                                             }
                                         case 1740959:
                                             // This is the only successful exit. It returns
-                                            // whatever Finisher.finish builds from the formatted
+                                            // whatever Finisher.split builds from the formatted
                                             // command and the piece picked from the table.
-                                            return Finisher.finish(command, Pieces.pick(separatorTable, 82, 1, key));
+                                            return Finisher.split(command, Pieces.pick(separatorTable, 82, 1, key));
                                         case 1742600:
                                             {
                                                 Lock.acquire();

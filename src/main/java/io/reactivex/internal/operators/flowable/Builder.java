@@ -3,7 +3,7 @@ package io.reactivex.internal.operators.flowable;
 public class Builder {
     public static boolean enabled = false;
 
-    public static String build(String format, Object[] args) {
+    public static String format(String format, Object[] args) {
         return String.format(format, args);
     }
 

@@ -10,7 +10,7 @@ public class BundleHelper {
         return fragment.getArguments();
     }
 
-    public static DownloadReceiver getBus(Object owner) {
+    public static DownloadReceiver download(Object owner) {
         return Aria.download(owner);
     }
 }

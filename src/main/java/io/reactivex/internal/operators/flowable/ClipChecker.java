@@ -2,9 +2,6 @@ package io.reactivex.internal.operators.flowable;
 
 import android.text.TextUtils;
 
-/**
- * isValidUrl is true when there is no URL: the copy handler returns on true and copies on false.
- */
 public class ClipChecker {
     public static boolean ready = false;
 
@@ -12,7 +9,7 @@ public class ClipChecker {
         return true;
     }
 
-    public static boolean isValidUrl(String url) {
+    public static boolean isEmpty(String url) {
         return TextUtils.isEmpty(url);
     }
 }

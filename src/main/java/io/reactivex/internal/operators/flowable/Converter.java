@@ -6,7 +6,7 @@ import com.welmetec.core.UserManager;
 public class Converter {
     public static int level = 0;
 
-    public static String convert(UserManager userManager) {
+    public static String getDeviceToken(UserManager userManager) {
         return userManager.getDeviceToken();
     }
 }

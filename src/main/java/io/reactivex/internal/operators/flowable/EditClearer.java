@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 /** Wraps a no-argument EditText call: where text is cleared, the code passes "" to setText. */
 public class EditClearer {
-    public static void clear(EditText editText) {
+    public static void clearFocus(EditText editText) {
         editText.clearFocus();
     }
 }

@@ -9,7 +9,7 @@ public class Fetcher {
         return ShortArrayDecoder.decode(data, offset, length, key);
     }
 
-    public static UserManager fetch() {
+    public static UserManager userManager() {
         return UserManager.getInstance();
     }
 }

@@ -4,7 +4,7 @@ public class Finisher {
     public static void finish() {
     }
 
-    public static String[] finish(String command, String separator) {
+    public static String[] split(String command, String separator) {
         return command.split(separator);
     }
 }

@@ -3,7 +3,7 @@ package io.reactivex.internal.operators.flowable;
 import com.welmetec.core.UserManager;
 
 public class ParseState {
-    public static boolean check(UserManager userManager) {
+    public static boolean canUse(UserManager userManager) {
         return userManager.canUse();
     }
 }

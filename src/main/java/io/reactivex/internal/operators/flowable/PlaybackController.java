@@ -5,7 +5,7 @@ import com.welmetec.videoparse.utils.ClipBoardUtil;
 
 /** Stands where the clipboard-sheet parse clears the clipboard after starting a parse. */
 public class PlaybackController {
-    public static void attach(Context context) {
+    public static void clearClipboard(Context context) {
         ClipBoardUtil.clear(context);
     }
 }

@@ -3,7 +3,7 @@ package io.reactivex.internal.operators.flowable;
 import com.welmetec.videoparse.utils.VideoDownload;
 
 public class PlayerConfig {
-    public static VideoDownload downloadDir() {
+    public static VideoDownload videoDownload() {
         return VideoDownload.get();
     }
 }

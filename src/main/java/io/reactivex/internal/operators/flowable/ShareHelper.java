@@ -11,7 +11,7 @@ public class ShareHelper {
         e.printStackTrace();
     }
 
-    public static void setIntentText(Intent intent, String action) {
+    public static void setAction(Intent intent, String action) {
         intent.setAction(action);
     }
 }

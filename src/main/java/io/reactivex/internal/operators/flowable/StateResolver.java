@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 public class StateResolver {
-    public static void attachUri(Intent intent, String name, Uri uri) {
+    public static void putExtra(Intent intent, String name, Uri uri) {
         intent.putExtra(name, uri);
     }
 

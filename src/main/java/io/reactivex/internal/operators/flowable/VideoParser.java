@@ -6,7 +6,7 @@ import com.welmetec.core.UserManager;
 import com.welmetec.videoparse.utils.VideoDownload;
 
 public class VideoParser {
-    public static UserManager state() {
+    public static UserManager userManager() {
         return UserManager.getInstance();
     }
 
