@@ -15,14 +15,14 @@ public class ObUtils {
         return instance;
     }
 
-    public void a12() {
+    public void init() {
         if (registered == null) {
             registered = new ArrayList<>();
         }
     }
 
     public void register(Class<?> type) {
-        a12();
+        init();
         if (!registered.contains(type)) {
             registered.add(type);
         }

@@ -25,11 +25,11 @@ public class MyApp extends Application {
     public MyApp() {
         // Runs when the application object is constructed, before attachBaseContext and onCreate,
         // so no Context is available to this call yet.
-        ccc();
+        initObUtils();
     }
 
-    private void ccc() {
-        _u6e4u6e8u6e4.obUtils().a12();
+    private void initObUtils() {
+        _u6e4u6e8u6e4.obUtils().init();
     }
 
     public static MyApp getInstance() {
