@@ -128,7 +128,7 @@ public class BaseFragment extends ImmersionFragment {
 
         // Activity.isDestroyed exists only from API 17, so older devices rely on the finishing
         // check alone.
-        if (Build.VERSION.SDK_INT >= 17 && getActivity().isDestroyed()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && getActivity().isDestroyed()) {
 
             return;
         }

@@ -72,7 +72,7 @@ public class FloatingOnTouchListener implements View.OnTouchListener {
                 if (Math.abs(event.getRawX() - lastX) < 5f && Math.abs(event.getRawY() - lastY) < 5f) {
                     // From API 29 on, the clipboard is not read here and EmptyActivity is started
                     // instead.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         // Android 10 及以上启动透明的 activity 处理
                         Intent intent = new Intent(activity, EmptyActivity.class);
                         activity.startActivity(intent);

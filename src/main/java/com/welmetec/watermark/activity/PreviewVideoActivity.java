@@ -193,7 +193,7 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
     private void saveVideo() {
         // Runtime permission checks apply only from API 23; below that, the permission is granted
         // at install.
-        if (Build.VERSION.SDK_INT >= 23
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 && ContextCompat.checkSelfPermission(this, _u6dcu6dbu6d9.decode(ENCODED_STRINGS, 10, 41, 63412)) != PackageManager.PERMISSION_GRANTED) {
             ToastUtils.show(_u6d7u6dcu6d6.decode(ENCODED_STRINGS, 51, 4, 63412));
         } else {
