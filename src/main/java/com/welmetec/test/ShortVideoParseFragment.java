@@ -77,7 +77,7 @@ import io.reactivex.internal.operators.flowable.ReadCounter;
 import io.reactivex.internal.operators.flowable.ShareHelper;
 import io.reactivex.internal.operators.flowable.SkipToggle;
 import io.reactivex.internal.operators.flowable.SliceDecoder;
-import io.reactivex.internal.operators.flowable.SliceEncoder;
+import io.reactivex.internal.operators.flowable.SliceReader;
 import io.reactivex.internal.operators.flowable.StateIds;
 import io.reactivex.internal.operators.flowable.StateResolver;
 import io.reactivex.internal.operators.flowable.StreamCloser;
@@ -90,7 +90,7 @@ import io.reactivex.internal.operators.flowable.ValueDecoder;
 import java.io.File;
 import java.io.FileOutputStream;
 import io.reactivex.internal.operators.flowable.AsyncHelper;
-import io.reactivex.internal.operators.flowable.AnimHelper;
+import io.reactivex.internal.operators.flowable.ToastHelper;
 import io.reactivex.internal.operators.flowable.ByteHelper;
 import io.reactivex.internal.operators.flowable.CleanupHelper;
 import io.reactivex.internal.operators.flowable.ClipChecker;
@@ -120,7 +120,7 @@ import io.reactivex.internal.operators.flowable.StateMachine;
 import io.reactivex.internal.operators.flowable.SyncHelper;
 import io.reactivex.internal.operators.flowable.TaskHelper;
 import io.reactivex.internal.operators.flowable.TimerHelper;
-import io.reactivex.internal.operators.flowable.UrlBuilder;
+import io.reactivex.internal.operators.flowable.TextReader;
 import io.reactivex.internal.operators.flowable.ValidHelper;
 import io.reactivex.internal.operators.flowable.ViewHelper;
 import org.xutils.view.annotation.Event;
@@ -151,16 +151,16 @@ import io.reactivex.internal.operators.flowable._u6ecu6ebu6d7;
 import com.blankj.utilcode.util.ToastUtils;
 import com.welmetec.videoparse.utils.TheDownload;
 import io.reactivex.internal.operators.flowable.TextUtil;
-import io.reactivex.internal.operators.flowable.PlayerConfig;
+import io.reactivex.internal.operators.flowable.VideoDownloadProvider;
 import io.reactivex.internal.operators.flowable.ParseState;
 import io.reactivex.internal.operators.flowable.ContextProvider;
 import io.reactivex.internal.operators.flowable.VideoParser;
 import io.reactivex.internal.operators.flowable.UrlValidator;
 import io.reactivex.internal.operators.flowable.InputHelper;
-import io.reactivex.internal.operators.flowable.PlaybackController;
-import io.reactivex.internal.operators.flowable.EditClearer;
+import io.reactivex.internal.operators.flowable.ClipboardCleaner;
+import io.reactivex.internal.operators.flowable.FocusClearer;
 import io.reactivex.internal.operators.flowable.ErrorReporter;
-import io.reactivex.internal.operators.flowable.StringMapper;
+import io.reactivex.internal.operators.flowable.VideoStarter;
 import androidx.fragment.app.FragmentActivity;
 import io.reactivex.internal.operators.flowable._u6d8u6dfu6d9;
 import io.reactivex.internal.operators.flowable._u6dcu6d8u6e6;
@@ -182,7 +182,7 @@ import io.reactivex.internal.operators.flowable.ListUtils;
 import io.reactivex.internal.operators.flowable.BundleAccess;
 import io.reactivex.internal.operators.flowable.Flags;
 import io.reactivex.internal.operators.flowable.BundleHelper;
-import io.reactivex.internal.operators.flowable.ActivityProvider;
+import io.reactivex.internal.operators.flowable.EventBusProvider;
 import io.reactivex.internal.operators.flowable.ArgsHelper;
 import io.reactivex.internal.operators.flowable.ShortArrayCodec;
 import io.reactivex.internal.operators.flowable.ShortArrayDecoder;
@@ -931,7 +931,7 @@ public class ShortVideoParseFragment extends BaseFragment {
                 }
                 case 1753483:
                     ActivityLauncher.startActivity(this, IntentBuilder.buildIntent(shareIntent,
-                            SliceEncoder.decode(encodedTable, 105, 3, decodeKey)));
+                            SliceReader.decode(encodedTable, 105, 3, decodeKey)));
                     state = StateResolver.resolveState("\u06df\u06d6\u06e6");
                     break;
                 case 1753612: {
@@ -1425,7 +1425,7 @@ public class ShortVideoParseFragment extends BaseFragment {
                                                         // The table given here is the same one copied into
                                                         // keyData, but it is read directly rather than
                                                         // through keyData.
-                                                        AnimHelper.show(UrlBuilder.decode(encodedTable, 370, 11,
+                                                        ToastHelper.show(TextReader.decode(encodedTable, 370, 11,
                                                                 decodeKey));
                                                         // This is the successful path. It shares the exit
                                                         // through done with the error logging state.
@@ -2052,10 +2052,10 @@ public class ShortVideoParseFragment extends BaseFragment {
             }
             // The input is cleared only after both checks pass. The url is already held locally,
             // so clearing it does not change what is parsed.
-            EditClearer.clearFocus(contentEt);
+            FocusClearer.clearFocus(contentEt);
             parseBefore();
-            VideoParser.startParse(PlayerConfig.videoDownload(), ContextHelper.contextOf(this), url, parseCallback);
-            PlaybackController.clearClipboard(ContextProvider.getActivity(this));
+            VideoParser.startParse(VideoDownloadProvider.videoDownload(), ContextHelper.contextOf(this), url, parseCallback);
+            ClipboardCleaner.clear(ContextProvider.getActivity(this));
         } catch (Exception e) {
             ErrorReporter.report(e);
         }
@@ -2064,13 +2064,13 @@ public class ShortVideoParseFragment extends BaseFragment {
     @Event(R.id.playerVv)
     private void onPlayerClick(View view) {
         // A tap toggles playback: it pauses while playing and otherwise starts through
-        // StringMapper.
+        // VideoStarter.
         try {
             boolean isPlaying = VideoParser.isPlaying(playerVv);
             if (isPlaying) {
                 playerVv.pause();
             } else {
-                StringMapper.start(playerVv);
+                VideoStarter.start(playerVv);
             }
         } catch (Exception e) {
             ErrorLogger.logError(e);
@@ -2723,7 +2723,7 @@ public class ShortVideoParseFragment extends BaseFragment {
             mParam2 = BundleAccess.getString(ArgsHelper.getArguments(this),
                     ShortStringDecoder.decode(encodedTable, 421, 6, 8782));
         }
-        FragmentHelper.register(ActivityProvider.eventBus(), this);
+        FragmentHelper.register(EventBusProvider.eventBus(), this);
     }
 
     @Override

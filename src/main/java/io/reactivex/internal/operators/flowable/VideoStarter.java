@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.flowable;
 
 import android.widget.VideoView;
 
-public class StringMapper {
+public class VideoStarter {
     public static void start(VideoView videoView) {
         videoView.start();
     }

@@ -1,6 +1,6 @@
 package io.reactivex.internal.operators.flowable;
 
-public class SliceEncoder {
+public class SliceReader {
     public static String decode(short[] data, int offset, int length, int key) {
         return ShortArrayDecoder.decode(data, offset, length, key);
     }

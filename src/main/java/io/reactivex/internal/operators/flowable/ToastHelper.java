@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.flowable;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-public class AnimHelper {
+public class ToastHelper {
     public static void show(String text) {
         ToastUtils.showShort(text);
     }

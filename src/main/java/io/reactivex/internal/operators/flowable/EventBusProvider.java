@@ -2,7 +2,7 @@ package io.reactivex.internal.operators.flowable;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class ActivityProvider {
+public class EventBusProvider {
     public static EventBus eventBus() {
         return EventBus.getDefault();
     }
